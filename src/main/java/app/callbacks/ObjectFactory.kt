@@ -1,0 +1,109 @@
+package app.callbacks
+
+import androidx.lifecycle.Transformations
+import app.converter.JsonConverterFactory
+import app.http.ServiceBuilder
+import app.logging.LoggingInterceptor
+import app.network.ApiClient
+import app.res2.ComponentHolder
+import app.shared.SharedInstance
+import app.util.ByteArrayBounds
+import com.bumptech.glide.f_2
+import com.garvevia.base.base.AdConfig
+import com.garvevia.base.config.AppConfig
+import com.garvevia.base.di.AppComponent
+import com.garvevia.base.util.LiveDataMapper
+import com.garvevia.base.util.SharedLiveData
+import com.google.crypto.tink.shaded.protobuf.k2
+import com.melnora.cjyjhl.module.activity.main.MainActivity
+import com.melnora.cjyjhl.module.fragment.home.HomeFragment
+import com.melnora.cjyjhl.module.fragment.mine.MineFragment
+import com.melnora.cjyjhl.module.fragment.tools.ToolsFragment
+import java.util.Objects
+import java.util.concurrent.TimeUnit
+import okhttp3.h0_2
+import okhttp3.i0_2
+import okhttp3.logging.HttpLoggingInterceptor
+
+/**
+ * 按 callbackType 创建并返回对应对象的工厂。
+ */
+class ObjectFactory(val callbackType: Int) : Function0<Any?> {
+
+    /**
+     * Each call builds a new object, except type 2, which returns SharedInstance.instance. Types 5
+     * and 7 return Unit.
+     */
+    override fun invoke(): Any? = when (callbackType) {
+        0 -> RateUnitItem()
+        1 -> {
+            val map = AdConfig.configMap
+            val context = k2.h()
+            (f_2.e(context, AppComponent::class.java) as ComponentHolder).appConfigProvider.get() as AppConfig
+        }
+        2 -> {
+            SharedInstance.instance
+        }
+        3 -> {
+            val load = SharedLiveData.source()
+            // Types 3 and 4 map the same source and differ only in the mapper variant. The mapping
+            // re-runs on every change of the source.
+            Transformations.map(load, LiveDataMapper(1))
+        }
+        4 -> {
+            val load = SharedLiveData.source()
+            Transformations.map(load, LiveDataMapper(0))
+        }
+        5 -> {
+            Unit
+        }
+        6 -> {
+            TitleItem(2)
+        }
+        7 -> {
+            Unit
+        }
+        8 -> {
+            TitleItem(4)
+        }
+        9 -> {
+            TitleItem(5)
+        }
+        10 -> {
+            val block = h0_2()
+            val timeUnit = TimeUnit.SECONDS
+            // All three builder fields get the same 30-second value before the client is built
+            // from the builder.
+            block.r = ByteArrayBounds.checkDuration(30L, timeUnit)
+            block.s = ByteArrayBounds.checkDuration(30L, timeUnit)
+            block.t = ByteArrayBounds.checkDuration(30L, timeUnit)
+            val interceptor = LoggingInterceptor()
+            // BODY level logs full request and response headers and bodies.
+            interceptor.level = HttpLoggingInterceptor.Level.BODY
+            block.c_3.add(interceptor)
+            i0_2(block)
+        }
+        11 -> {
+            val builder = ServiceBuilder(2)
+            val client = ApiClient.httpClient.value as i0_2?
+            Objects.requireNonNull(client, "client == null")
+            builder.client = client
+            val json = com.google.gson.j_2()
+            val converter = JsonConverterFactory(json)
+            (builder.converterFactories as ArrayList<Any?>).add(converter)
+            builder.build()
+        }
+        12 -> {
+            val index = MainActivity.tabIndex
+            HomeFragment()
+        }
+        13 -> {
+            val index = MainActivity.tabIndex
+            ToolsFragment()
+        }
+        else -> {
+            val index = MainActivity.tabIndex
+            MineFragment()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.callbacks;
+
+import app.res2.R;
+
+import com.garvevia.base.base.BaseAdapter;
+
+public final class RateUnitItem extends BaseAdapter {
+
+    /**
+     * Every row uses item_rate_unit; there is no per-type layout choice.
+     */
+    @Override
+    public final int getTitleRes() {
+        return R.layout.item_rate_unit;
+    }
+}

@@ -1,0 +1,149 @@
+package app.res2;
+
+import android.app.Application;
+
+import com.garvevia.base.data.net.NetworkSettings;
+import com.google.crypto.tink.shaded.protobuf.k2;
+
+import data.db.dao.ElectricityDao;
+import data.db.dao.FuelDao;
+
+/**
+ * One class stands in for many providers. The id fixed at construction decides which view model
+ * get builds. Ids 0 to 22 match the providers made in ViewModelComponentImpl and the 23 keys in
+ * ActivityComponentImpl.a.
+ */
+public final class SwitchingProvider implements o7.c {
+
+    public final int id;
+    public final SingletonComponentImpl singletonImpl;
+    public final ViewModelComponentImpl viewModelImpl;
+
+    public SwitchingProvider(SingletonComponentImpl singletonImpl, ViewModelComponentImpl viewModelImpl, int id) {
+        this.singletonImpl = singletonImpl;
+        this.viewModelImpl = viewModelImpl;
+        this.id = id;
+    }
+
+    // builds the view model registered under this id
+    @Override
+    public Object get() {
+
+
+        // Each call builds a new view model. Shared dependencies come from the singleton
+        // component's providers, and per-view-model state comes from this component's
+        // SavedStateHandle.
+        switch (this.id) {
+            case 0:
+                // Only case 0 takes NetworkSettings. The cast narrows the provider's Object
+                // result.
+                return new k3.a_2(this.viewModelImpl.savedStateHandle, (NetworkSettings) this.singletonImpl.networkSettingsProvider.get());
+            case 1: {
+                // Every case that needs an Application repeats these two steps right before
+                // building.
+                Application application = k2.i(this.singletonImpl.applicationContextModule.b);
+                k2.d(application);
+
+
+                return new com.melnora.cjyjhl.module.fragment.tools.calc.c(application);
+            }
+            case 2: {
+                Application application = k2.i(this.singletonImpl.applicationContextModule.b);
+                k2.d(application);
+
+
+                return new com.melnora.cjyjhl.module.fragment.city.b(application);
+            }
+            case 3:
+                return new com.melnora.cjyjhl.module.fragment.tools.compensation.c(this.viewModelImpl.savedStateHandle);
+            case 4: {
+                Application application = k2.i(this.singletonImpl.applicationContextModule.b);
+                k2.d(application);
+                // Case 4 takes both DAOs. Case 5 takes only the electricity DAO, and case 9 only
+                // the fuel DAO.
+                return new com.melnora.cjyjhl.module.fragment.consume.k_2(this.viewModelImpl.savedStateHandle, application, (FuelDao) this.singletonImpl.fuelDaoProvider.get(), (ElectricityDao) this.singletonImpl.electricityDaoProvider.get());
+            }
+            case 5: {
+                Application application = k2.i(this.singletonImpl.applicationContextModule.b);
+                k2.d(application);
+                return new com.melnora.cjyjhl.module.fragment.consume.o_2(this.viewModelImpl.savedStateHandle, application, (ElectricityDao) this.singletonImpl.electricityDaoProvider.get());
+            }
+            case 6: {
+                Application application = k2.i(this.singletonImpl.applicationContextModule.b);
+                k2.d(application);
+
+
+                return new com.melnora.cjyjhl.module.fragment.tools.call.d(application);
+            }
+            case 7: {
+                Application application = k2.i(this.singletonImpl.applicationContextModule.b);
+                k2.d(application);
+
+
+                return new com.melnora.cjyjhl.module.fragment.tools.fault.c(application);
+            }
+            case 8:
+                return new com.garvevia.base.page.h_2(this.viewModelImpl.savedStateHandle);
+            case 9: {
+                Application application = k2.i(this.singletonImpl.applicationContextModule.b);
+                k2.d(application);
+                return new com.melnora.cjyjhl.module.fragment.consume.s_2(this.viewModelImpl.savedStateHandle, application, (FuelDao) this.singletonImpl.fuelDaoProvider.get());
+            }
+            case 10:
+                return new com.melnora.cjyjhl.module.fragment.home.c(this.viewModelImpl.savedStateHandle);
+            case 11:
+                return new com.melnora.cjyjhl.module.fragment.tools.insurance.c(this.viewModelImpl.savedStateHandle);
+            case 12: {
+                Application application = k2.i(this.singletonImpl.applicationContextModule.b);
+                k2.d(application);
+
+
+                return new com.melnora.cjyjhl.module.fragment.tools.numberplate.c(this.viewModelImpl.savedStateHandle, application);
+            }
+            case 13: {
+                Application application = k2.i(this.singletonImpl.applicationContextModule.b);
+                k2.d(application);
+                return new com.melnora.cjyjhl.module.fragment.tools.oil.e_2(this.viewModelImpl.savedStateHandle, application);
+            }
+            case 14: {
+                Application application = k2.i(this.singletonImpl.applicationContextModule.b);
+                k2.d(application);
+
+
+                return new com.melnora.cjyjhl.module.fragment.tools.calc.n_2(application);
+            }
+            case 15: {
+                Application application = k2.i(this.singletonImpl.applicationContextModule.b);
+                k2.d(application);
+                return new com.melnora.cjyjhl.module.fragment.home.g_2(this.viewModelImpl.savedStateHandle, application);
+            }
+            case 16: {
+                Application application = k2.i(this.singletonImpl.applicationContextModule.b);
+                k2.d(application);
+
+
+                return new com.melnora.cjyjhl.module.fragment.tools.traffic.e_2(application);
+            }
+            case 17: {
+                Application application = k2.i(this.singletonImpl.applicationContextModule.b);
+                k2.d(application);
+
+
+                return new com.melnora.cjyjhl.module.fragment.tools.calc.t_2(application);
+            }
+            case 18:
+                return new com.melnora.cjyjhl.module.fragment.tools.upkeep.c(this.viewModelImpl.savedStateHandle);
+            case 19:
+                return new com.melnora.cjyjhl.module.fragment.tools.upkeep.d(this.viewModelImpl.savedStateHandle);
+            case 20:
+                return new com.melnora.cjyjhl.module.fragment.tools.light.b(this.viewModelImpl.savedStateHandle);
+            case 21:
+                return new com.melnora.cjyjhl.module.fragment.tools.light.g_2(this.viewModelImpl.savedStateHandle);
+            case 22:
+                return new com.melnora.cjyjhl.module.fragment.tools.light.h_2(this.viewModelImpl.savedStateHandle);
+        }
+        // An id outside 0 to 22 fails here instead of returning null, and the id becomes the error
+        // message.
+        throw new AssertionError(this.id);
+    }
+}

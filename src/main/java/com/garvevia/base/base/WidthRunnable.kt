@@ -1,0 +1,21 @@
+package com.garvevia.base.base
+
+import android.view.View
+import android.view.ViewGroup
+import com.google.android.material.bottomappbar.BottomAppBar
+
+class WidthRunnable(private val kind: Int, private val view: View) : Runnable {
+    override fun run() {
+        when (kind) {
+            // Runs via post, so layoutParams exist. Kind 0 changes only the width, keeping the
+            // height.
+            0 ->
+                view.apply {
+                    layoutParams = (layoutParams as ViewGroup.LayoutParams).apply {
+                        width = com.bumptech.glide.d.p(360)
+                    }
+                }
+            else -> BottomAppBar.a(view)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.garvevia.base.databinding
+
+import android.view.View
+import com.garvevia.base.page.PageActions
+import timeutil.CalcTypeLauncher
+
+class SecondaryClickListener : View.OnClickListener {
+
+    lateinit var page: PageActions
+
+    override fun onClick(v: View) {
+        CalcTypeLauncher.launch(page, PageActions.secondaryTarget)
+    }
+
+}

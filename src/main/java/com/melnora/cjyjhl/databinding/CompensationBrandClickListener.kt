@@ -1,0 +1,62 @@
+package com.melnora.cjyjhl.databinding
+
+import android.view.View
+import app.callbacks.PickerDialogs
+import com.garvevia.base.base.AdConfig
+import com.google.crypto.tink.shaded.protobuf.k2
+import com.melnora.cjyjhl.data.bean.CarBrandBean
+import com.melnora.cjyjhl.data.bean.CarInfo
+import com.melnora.cjyjhl.module.fragment.tools.compensation.CompensationCallback
+import com.melnora.cjyjhl.module.fragment.tools.compensation.CompensationFragment
+import com.squareup.moshi.Types
+import com.squareup.moshi.a0_2
+import com.squareup.moshi.a_2
+import com.squareup.moshi.x_2
+import util.CollectionUtils
+
+/**
+ * Opens the car brand picker for the compensation tool. fragment must be assigned before the first
+ * click, or the !! below throws.
+ */
+class CompensationBrandClickListener : View.OnClickListener {
+    @JvmField
+    var fragment: CompensationFragment? = null
+
+    override fun onClick(view: View) {
+        val fragment = this.fragment!!
+        val activity = fragment.requireActivity()
+        fragment.viewModel
+        AdConfig.configMap
+        // load the bundled car brand list
+        val json = k2.j(k2.h(), "car_brand.json")
+        // If the asset read returns null, an empty list is used and the picker still opens.
+        val list: List<CarInfo>
+        if (json != null) {
+            val builder = x_2(0)
+            builder.b(a_2(6))
+            val brands = a0_2(builder).b(
+                Types.newParameterizedType(List::class.java, CarBrandBean::class.java),
+                CollectionUtils.emptySet,
+                null
+            ).b(json) as List<CarBrandBean>?
+            brands.toString()
+            val carInfos = ArrayList<CarInfo>()
+            list = carInfos
+            if (brands != null) {
+                for (bean in brands) {
+                    val info = bean.info
+                    // Entries with no info or no brand name are dropped, so every listed CarInfo
+                    // has a brand name.
+                    if (info != null && info.brand_name != null) {
+                        carInfos.add(info)
+                    }
+                }
+            }
+        } else {
+            list = emptyList()
+        }
+        // CompensationCallback gets 0 here, while the situation and part pickers pass 1 and 2.
+        PickerDialogs.showCarBrandPicker(activity, list, CompensationCallback(fragment, 0))
+        fragment.viewModel.onBrandPickerShown()
+    }
+}

@@ -1,0 +1,14 @@
+package com.melnora.cjyjhl.databinding
+
+import android.view.View
+import com.google.crypto.tink.shaded.protobuf.k2
+import com.melnora.cjyjhl.module.fragment.tools.ToolsFragment
+import com.melnora.cjyjhl.module.fragment.tools.ToolsLifecycleAction
+
+class RewardAdClickListener : View.OnClickListener {
+    lateinit var toolsFragment: ToolsFragment
+    override fun onClick(v: View) {
+        // The key "reward_ad_all" and the action built with code 0 are passed as they are.
+        k2.h().l().a(toolsFragment, "reward_ad_all", ToolsLifecycleAction(toolsFragment, 0))
+    }
+}

@@ -1,0 +1,38 @@
+package com.melnora.cjyjhl.module.fragment.consume
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.google.crypto.tink.shaded.protobuf.k2
+import com.melnora.cjyjhl.databinding.FragmentFuelAddBinding
+import app.res2.IdRes
+
+class FuelAddFragment: Hilt_FuelAddFragment<FragmentFuelAddBinding>(),
+    View.OnClickListener {
+
+    val viewModel by viewModels<FuelAddViewModel>()
+
+    override fun onClick(v: View) {
+        when (v.id) {
+            IdRes.toolbar_back -> {
+                goBack()
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Binding the fragment and view model lets the layout reach onClick and the view model's
+        // state.
+        binding.page = this
+        binding.viewModel = viewModel
+
+        // Both observers use viewLifecycleOwner, so LiveData drops them when the view is destroyed
+        // and they are added again with the recreated view.
+        viewModel.resultEvent.observe(viewLifecycleOwner, FunctionObserver(1, RecordEventAction(this, 4)))
+
+        viewModel.messageEvent.observe(viewLifecycleOwner, FunctionObserver(1, RecordEventAction(this, 5)))
+
+        k2.h().l().h(this, "intent_ad_page")
+    }
+}

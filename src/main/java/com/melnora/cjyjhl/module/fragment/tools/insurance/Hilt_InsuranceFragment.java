@@ -1,0 +1,112 @@
+package com.melnora.cjyjhl.module.fragment.tools.insurance;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.bumptech.glide.f_2;
+import com.garvevia.base.base.BaseVmFragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+
+import l7.d;
+
+/**
+ * Hilt base class that sets up dependency injection for {@link InsuranceFragment}.
+ */
+public abstract class Hilt_InsuranceFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements n7.b {
+    /**
+     * volatile with componentLock gives double-checked locking in b(), so the manager is created
+     * exactly once.
+     */
+    public volatile FragmentComponentManager componentManager;
+    public FragmentContextWrapper contextWrapper;
+    public final Object componentLock = new Object();
+    public boolean hasAppContext;
+    /**
+     * Both onAttach overloads may run for the same attach; this flag keeps injection to a single
+     * pass.
+     */
+    public boolean injected = false;
+
+    @Override
+    public final Object b() {
+        // The first check skips the lock once the manager exists; the second, under the lock,
+        // stops racing threads from each making one.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void initComponentManager() {
+        // The wrapper and hasAppContext are set only on the first call and then kept.
+        if (this.contextWrapper == null) {
+            Context context = super.getContext();
+            this.contextWrapper = new FragmentContextWrapper(context, this);
+            this.hasAppContext = com.bumptech.glide.c.f(super.getContext());
+        }
+    }
+
+    @Override //androidx.fragment.app.Fragment
+    public Context getContext() {
+        // When not attached, and unless hasAppContext was set earlier, this returns null rather
+        // than wrapping a null context.
+        if (super.getContext() == null && !this.hasAppContext) {
+            return null;
+        }
+        initComponentManager();
+        return this.contextWrapper;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d.b(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        if (!this.injected) {
+            // The flag is set before b() is called, so a nested attach does not inject again.
+            this.injected = true;
+            InsuranceComponent component = (InsuranceComponent) b();
+            InsuranceFragment insuranceFragment = (InsuranceFragment) this;
+            component.getClass();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views receive a fragment-scoped wrapper context, not the bare activity context.
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper wrapper = this.contextWrapper;
+        // The condition is true only while no wrapper exists or the existing one belongs to this
+        // activity. It is tested before initComponentManager, which keeps any wrapper already
+        // made.
+        f_2.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            InsuranceComponent component = (InsuranceComponent) b();
+            InsuranceFragment insuranceFragment = (InsuranceFragment) this;
+            component.getClass();
+        }
+    }
+}

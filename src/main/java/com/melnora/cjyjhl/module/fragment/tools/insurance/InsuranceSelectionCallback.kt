@@ -1,0 +1,118 @@
+package com.melnora.cjyjhl.module.fragment.tools.insurance
+
+import app.callbacks.PickerDialogs
+import com.garvevia.base.base.AdConfig
+import com.google.crypto.tink.shaded.protobuf.k2
+import com.melnora.cjyjhl.data.bean.CarModelBean
+import com.squareup.moshi.a0_2
+import com.squareup.moshi.a_2
+import com.squareup.moshi.g0_2
+import com.squareup.moshi.x_2
+import util.CollectionUtils
+
+/**
+ * Routes picker and observer results by actionType: 0 is a brand search, 1 to 4 set form fields, 5
+ * is a chosen car model, and any other value is a plate-number check. arg must be the type cast in
+ * that branch, or a ClassCastException is thrown.
+ */
+class InsuranceSelectionCallback(
+    private val fragment: InsuranceFragment,
+    private val actionType: Int
+) : (Any?) -> Unit {
+    override fun invoke(arg: Any?) {
+        when (actionType) {
+            0-> {
+                val complete = arg as String
+                if (complete.isNotEmpty()){
+                    AdConfig.configs
+                    // 解析车型列表 JSON
+                    val json = k2.j(k2.h(), "car_model.json")
+                    // If reading car_model.json returns null, the list is empty, so the picker is
+                    // skipped and the no-brand message is shown.
+                    val carModels: List<CarModelBean> = if (json != null) {
+                        val builder = x_2(0)
+                        builder.b(a_2(6))
+                        val parsed = a0_2(builder)
+                            .b<List<CarModelBean>>(
+                                g0_2.e(List::class.java, CarModelBean::class.java),
+                                CollectionUtils.emptyAnnotations,
+                                null
+                            )
+                            .b(json)
+                        parsed.toString()
+                        parsed ?: emptyList()
+                    } else {
+                        emptyList()
+                    }
+                    // Substring match, case-sensitive: part of a brand name keeps every model
+                    // whose brand contains it.
+                    val filteredModels = carModels.filter { it.brand.contains(complete) }
+                    if (filteredModels.isNotEmpty()) {
+                        PickerDialogs.showCarModelPicker(
+                            fragment.requireActivity(),
+                            filteredModels,
+                            InsuranceSelectionCallback(fragment, 5) // 5：选中车型后回填型号与价格
+                        )
+                    }else{
+                        com.bumptech.glide.c.h(fragment,"无该品牌车辆")
+                    }
+                }
+
+
+            }
+
+            1 -> {
+                val complete = arg as String
+                // A field change is always followed by checkFormComplete, so the completeness flag
+                // tracks the new value.
+                if (!complete.equals(fragment.viewModel.usageType)) {
+                    fragment.viewModel.usageType.value = complete
+                    fragment.viewModel.checkFormComplete()
+                }
+            }
+
+            2 -> {
+                val complete = arg as String
+                if (!complete.equals(fragment.viewModel.vehicleType)) {
+                    fragment.viewModel.vehicleType.value = complete
+                    fragment.viewModel.checkFormComplete()
+                }
+            }
+            3 -> {
+                val complete = arg as String
+                if (!complete.equals(fragment.viewModel.plateType)) {
+                    fragment.viewModel.plateType.value = complete
+                    fragment.viewModel.checkFormComplete()
+                }
+            }
+            4-> {
+                val complete = arg as String
+                if (!complete.equals(fragment.viewModel.seatCount)) {
+                    fragment.viewModel.seatCount.value = complete
+                    fragment.viewModel.checkFormComplete()
+                }
+            }
+            // checkFormComplete is not re-run here because neither modelSeries nor carPrice is
+            // part of that check.
+            5 ->{
+                val complete = arg as CarModelBean
+                fragment.viewModel.modelSeries.value = complete.modelSeries
+                fragment.viewModel.carPrice.value = complete.carPrice
+
+            }
+
+            else -> {
+                // The nullable cast lets a null arg through without throwing; null or empty text
+                // skips the check.
+                val complete = arg as String?
+                if (!complete.isNullOrEmpty()){
+                   fragment.viewModel.checkPlateNumber()
+
+                }
+
+            }
+
+
+        }
+    }
+}

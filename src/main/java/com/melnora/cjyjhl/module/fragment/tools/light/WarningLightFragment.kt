@@ -1,0 +1,43 @@
+package com.melnora.cjyjhl.module.fragment.tools.light
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.garvevia.base.base.AdConfig
+import com.garvevia.base.base.ClickDispatcher
+import com.google.android.material.tabs.TabLayoutMediator
+import com.google.crypto.tink.shaded.protobuf.k2
+import com.melnora.cjyjhl.databinding.FragmentWarningLightBinding
+
+class WarningLightFragment : Hilt_WarningLightFragment<FragmentWarningLightBinding>() {
+
+    private val viewModel by viewModels<WarningLightColorViewModel>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.barOnClickListener = ClickDispatcher(this, 10)
+        val tabLayout = mViewBinding.tabLayout
+        val data = viewModel.colorOptions
+
+        // The pager adapter and the tab configurator both read the same colorOptions list, so
+        // pages and tabs come from one source.
+        val adapter = WarningPagerAdapter(this@WarningLightFragment, data, 0)
+        mViewBinding.viewPager.adapter = adapter
+        mViewBinding.viewPager.offscreenPageLimit = 1
+
+        // attach() must follow setting the adapter; TabLayoutMediator throws if the ViewPager2 has
+        // no adapter yet.
+        TabLayoutMediator(
+            tabLayout,
+            mViewBinding.viewPager,
+            WarningTabConfigurator(this, data, 0)
+        ).attach()
+
+
+        // Ad config is read before the ad page is requested
+        val configMap = AdConfig.configMap
+        k2.h().l().h(this, "intent_ad_page")
+    }
+}

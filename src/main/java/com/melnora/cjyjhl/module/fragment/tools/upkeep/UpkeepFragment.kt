@@ -1,0 +1,48 @@
+package com.melnora.cjyjhl.module.fragment.tools.upkeep
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.garvevia.base.base.AdConfig
+import com.garvevia.base.base.BaseFragment
+import com.garvevia.base.base.ClickDispatcher
+import com.google.android.material.tabs.TabLayoutMediator
+import com.google.crypto.tink.shaded.protobuf.k2
+import com.melnora.cjyjhl.databinding.FragmentUpkeepBinding
+import com.melnora.cjyjhl.module.fragment.tools.light.WarningPagerAdapter
+import com.melnora.cjyjhl.module.fragment.tools.light.WarningTabConfigurator
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class UpkeepFragment : BaseFragment<FragmentUpkeepBinding>() {
+
+    val viewModelLazy = viewModels<UpkeepViewModel>()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        e().page = this;
+        e().viewModel = viewModelLazy.value
+        e().barOnClickListener = ClickDispatcher(this, 15)
+        //setup tab
+        val tab = e().tabLayout;
+        // The same distances list feeds both the pager adapter and the tab configurator, so tab
+        // count and page count always match.
+        val pageAdapter = WarningPagerAdapter(this, viewModelLazy.value.distances, 1)
+        e().viewPager.adapter = pageAdapter
+        // Keeps one page on each side of the current one alive.
+        e().viewPager.offscreenPageLimit = 1;
+        // attach() throws if the ViewPager2 has no adapter yet, so it must run after the adapter
+        // is set above.
+        TabLayoutMediator(
+            tab, e().viewPager, WarningTabConfigurator(
+                this,
+                viewModelLazy.value.distances,
+                1
+            )
+        ).attach();
+        // reads the shared config map; the value is not used
+        AdConfig.configs
+        k2.h().l().showAd(this, "intent_ad_page")
+    }
+
+}
