@@ -33,6 +33,7 @@ public class AndroidPrep {
       if (a.startsWith("exclude=")) excludes.add(FileSystems.getDefault().getPathMatcher("glob:" + a.substring(i + 1).trim()));
       else o.put(a.substring(0, i), a.substring(i + 1));
     }
+    if ("false".equals(o.get("useExcludes"))) excludes.clear();
     if (o.containsKey("src")) copySources(Paths.get(o.get("src")), Paths.get(o.get("srcOut")), excludes);
     String aapt = o.getOrDefault("aapt", "aapt");
     Path work = Paths.get(o.get("work"));
