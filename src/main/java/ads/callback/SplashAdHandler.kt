@@ -15,7 +15,7 @@ class SplashAdHandler : AdsCallback {
     override fun loadBanner(
         lifecycleOwner: LifecycleOwner,
         keyName: String,
-        group: ViewGroup
+        group: ViewGroup?
     ) {
 
     }

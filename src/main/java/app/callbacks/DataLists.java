@@ -156,7 +156,8 @@ public abstract class DataLists {
                 Integer.valueOf(R.drawable.home_item_ic5),
                 Integer.valueOf(R.drawable.home_item_ic6),
                 Integer.valueOf(R.drawable.home_item_ic7),
-                Integer.valueOf(R.drawable.home_item_ic8)
+                Integer.valueOf(R.drawable.home_item_ic8),
+                Integer.valueOf(R.drawable.home_item_ic9)
         );
 
         homeIcons = (ArrayList) homeIconList;

@@ -24,7 +24,7 @@ class DateTimeDialogInit(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val binding = p1 as DialogTimeSelectBinding
-        val dialog = p2 as SelectDialogFragment<*>
+        val dialog = p2 as SelectDialogFragment
         binding.dateTimePicker.setLayout(layout)
         binding.dateTimePicker.setDisplayType(displayTypes.toIntArray())
         binding.dateTimePicker.setDefaultMillisecond(defaultMillis)
@@ -36,12 +36,12 @@ class DateTimeDialogInit(
         binding.dateTimePicker.setThemeColor(
             ContextCompat.getColor(activity, ColorRes.color_primary)
         )
-        binding.dateTimePicker.b(true)
+        binding.dateTimePicker.showLabel(true)
 
         // The header text is fixed. dialogTitle goes only to the confirm listener.
         binding.tvTitle.text = "日期设置"
-        binding.tvCancel.setOnClickListener(SelectDialogClickListener(dialog, 1))
-        binding.tvConfirm.setOnClickListener(TimeConfirmListener(binding, dialogTitle, onConfirm, dialog))
+        binding.tvCancel.setOnClickListener(DismissClickListener(dialog, 1))
+        binding.tvConfirm.setOnClickListener(TimePickConfirmListener(binding, dialogTitle, onConfirm, dialog))
 
         // Returns Unit to satisfy the Function2 return type.
         return Unit

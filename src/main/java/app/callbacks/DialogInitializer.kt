@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
+import com.melnora.cjyjhl.data.bean.CarInfo
+import com.melnora.cjyjhl.data.bean.CarModelBean
 import com.melnora.cjyjhl.data.bean.LicensePlateTypeBean
 import com.melnora.cjyjhl.data.bean.RateBean
 import com.melnora.cjyjhl.data.bean.SelectBean
@@ -58,9 +60,9 @@ class DialogInitializer(
             for (i in dataList) {
                 val typeName = i.typeName
                 if (number == typeName) {
-                    i.isSelect().set(true)
+                    i.isSelect.set(true)
                 } else {
-                    i.isSelect().set(false)
+                    i.isSelect.set(false)
                 }
             }
             dialogBinding.setList(dataList)
@@ -72,7 +74,7 @@ class DialogInitializer(
 
             val insuranceSelectionCallback =
                 @Suppress("UNCHECKED_CAST")
-                (callback as Function1<String, Unit>)
+                (callback as Function1<Any, Unit>)
 
             dialogBinding.setOnItemClick(SelectionItemClickListener(insuranceSelectionCallback, dialog, 2))
         }
@@ -95,7 +97,7 @@ class DialogInitializer(
             val adapter = dialogBinding.recyclerView.adapter as BaseAdapter<RateBean>
             // This is the same list that ClickHandler type 1 scans on confirm, so the selection
             // flags must live on these shared objects.
-            adapter.submitList(DataLists.rateCurrencies)
+            adapter.submitList(DataLists.rateCurrencies as List<RateBean>)
 
             dialogBinding.dialogCancel.setOnClickListener(DialogDismissListener(dialog, 3))
             dialogBinding.dialogConfirm.setOnClickListener(
@@ -112,7 +114,7 @@ class DialogInitializer(
             // With no prior selection, the flags already on the items are left unchanged.
             if (selectBean != null) {
                 for (i in dataList) {
-                    i.isSelect().set(i.name == selectBean.name)
+                    i.isSelect.set(i.name == selectBean.name)
                 }
             }
             val newAdapter = TitleItem(0)
@@ -126,7 +128,7 @@ class DialogInitializer(
             dialogBinding.dialogConfirm.setOnClickListener(
                 SelectClickListener(
                     dataList,
-                    callback as UnitCalcClickAction?,
+                    callback as UnitCalcClickAction,
                     2,
                     dialog
                 )
@@ -144,9 +146,9 @@ class DialogInitializer(
             for (i in dataList) {
                 val titlex = i.title
                 if (title == titlex) {
-                    i.isSelect().set(true)
+                    i.isSelect.set(true)
                 } else {
-                    i.isSelect().set(false)
+                    i.isSelect.set(false)
                 }
             }
             dialogBinding.setList(dataList)
@@ -155,30 +157,30 @@ class DialogInitializer(
             )
 
             val callbackx = callback as InsuranceSelectionCallback?
-            dialogBinding.setOnItemClick(TypeSelectClickListener(callbackx, dialog, 0))
+            dialogBinding.setOnItemClick(TypeSelectClickListener(callbackx as (Any) -> Unit, dialog, 0))
             dialogBinding.dialogClose.setOnClickListener(DialogDismissListener(dialog, 0))
         }
         4 -> { // 车辆品牌
             val dialogBinding = p1 as DialogCarBrandBinding
             val dialog = p2 as Dialog
-            dialogBinding.setList(dataList as List<*>?)
+            dialogBinding.setList(dataList as List<CarInfo>?)
             // The divider needs a Context, which is taken from the DialogBuilder passed as extra.
-            val bool = extra as DialogBuilder
+            val bool = extra as DialogBuilder<*>
             dialogBinding.recyclerView.addItemDecoration(
                 DividerItemDecoration(bool.requireContext(), DividerItemDecoration.VERTICAL)
             )
-            dialogBinding.setOnItemClick(SelectionItemClickListener(callback as Function1<String, Unit>, dialog, 0))
+            dialogBinding.setOnItemClick(SelectionItemClickListener(callback as Function1<Any, Unit>, dialog, 0))
             dialogBinding.dialogClose.setOnClickListener(DialogDismissListener(dialog, 4))
         }
         else -> { // 车辆型号
             val dialogBinding = p1 as DialogCarModelBinding
             val dialog = p2 as Dialog
-            dialogBinding.setList(dataList as ArrayList<*>?)
-            val bool = extra as DialogBuilder
+            dialogBinding.setList(dataList as List<CarModelBean>?)
+            val bool = extra as DialogBuilder<*>
             dialogBinding.recyclerView.addItemDecoration(
                 DividerItemDecoration(bool.requireContext(), DividerItemDecoration.VERTICAL)
             )
-            dialogBinding.setOnItemClick(SelectionItemClickListener(callback as Function1<String, Unit>, dialog, 1))
+            dialogBinding.setOnItemClick(SelectionItemClickListener(callback as Function1<Any, Unit>, dialog, 1))
             dialogBinding.dialogClose.setOnClickListener(DialogDismissListener(dialog, 2))
         }
     }

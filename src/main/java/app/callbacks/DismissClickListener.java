@@ -2,7 +2,7 @@ package app.callbacks;
 
 import android.view.View;
 
-import app.dialogs.SelectDialogFragment;
+import app.dialog.SelectDialogFragment;
 
 public final class DismissClickListener implements View.OnClickListener {
     public final SelectDialogFragment dialog;

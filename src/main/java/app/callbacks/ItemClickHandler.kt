@@ -146,7 +146,7 @@ class ItemClickHandler(
 
             3 -> {
                 val fragment = target as FaultFragment
-                fragment.viewModel.selectedText.value = item as String
+                fragment.viewModel.mEditText.value = item as String
             }
 
             4 -> {
@@ -171,7 +171,7 @@ class ItemClickHandler(
                 // For every remaining type, item must be the String code to query.
                 val code = (item as String)
                 val fragment = target as TrafficCodeQueryFragment
-                TrafficCodeQueryFragment.queryByCode(fragment, code)
+                TrafficCodeQueryFragment.queryCode(fragment, code)
             }
         }
 

@@ -7,7 +7,6 @@ import app.logging.LoggingInterceptor
 import app.network.ApiClient
 import app.res2.ComponentHolder
 import app.shared.SharedInstance
-import app.util.ByteArrayBounds
 import com.bumptech.glide.f_2
 import com.garvevia.base.base.AdConfig
 import com.garvevia.base.config.AppConfig
@@ -21,8 +20,8 @@ import com.melnora.cjyjhl.module.fragment.mine.MineFragment
 import com.melnora.cjyjhl.module.fragment.tools.ToolsFragment
 import java.util.Objects
 import java.util.concurrent.TimeUnit
-import okhttp3.h0_2
-import okhttp3.i0_2
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
 /**
@@ -70,27 +69,27 @@ class ObjectFactory(val callbackType: Int) : Function0<Any?> {
             TitleItem(5)
         }
         10 -> {
-            val block = h0_2()
+            val block = OkHttpClient.Builder()
             val timeUnit = TimeUnit.SECONDS
-            // All three builder fields get the same 30-second value before the client is built
-            // from the builder.
-            block.r = ByteArrayBounds.checkDuration(30L, timeUnit)
-            block.s = ByteArrayBounds.checkDuration(30L, timeUnit)
-            block.t = ByteArrayBounds.checkDuration(30L, timeUnit)
+            // Connect, read and write timeouts all get the same 30-second value before the client
+            // is built from the builder.
+            block.connectTimeout(30L, timeUnit)
+            block.readTimeout(30L, timeUnit)
+            block.writeTimeout(30L, timeUnit)
             val interceptor = LoggingInterceptor()
             // BODY level logs full request and response headers and bodies.
             interceptor.level = HttpLoggingInterceptor.Level.BODY
-            block.c_3.add(interceptor)
-            i0_2(block)
+            block.addInterceptor(interceptor)
+            block.build()
         }
         11 -> {
             val builder = ServiceBuilder(2)
-            val client = ApiClient.httpClient.value as i0_2?
+            val client = ApiClient.httpClient.value as OkHttpClient?
             Objects.requireNonNull(client, "client == null")
             builder.client = client
-            val json = com.google.gson.j_2()
+            val json = Gson()
             val converter = JsonConverterFactory(json)
-            (builder.converterFactories as ArrayList<Any?>).add(converter)
+            builder.converterFactories.add(converter)
             builder.build()
         }
         12 -> {

@@ -37,7 +37,7 @@ class PermissionDialogLambda(
                 val result = p as List<*>
                 p1 as Boolean
                 val fragment = target as ScreenMirroringFragment
-                val intent = (fragment.lazyAdHelper.value as MediaProjectionManager)
+                val intent = (fragment.mediaProjectionManager as MediaProjectionManager)
                     .createScreenCaptureIntent()
                 fragment.activityLauncher.launch(intent)
             }

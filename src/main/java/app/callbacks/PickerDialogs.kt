@@ -3,6 +3,7 @@ package app.callbacks
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.dalrotix.viewx.data.DialogConfig
+import com.melnora.cjyjhl.data.bean.TitleSelectBean
 import com.melnora.cjyjhl.data.bean.time_picker.Direction
 import com.melnora.cjyjhl.data.bean.time_picker.TimeAccuracy
 import com.melnora.cjyjhl.databinding.DialogTimeSelectBinding
@@ -18,7 +19,7 @@ import java.text.SimpleDateFormat
  */
 object PickerDialogs {
 
-    fun showPriceInputDialog(activity: FragmentActivity, onSubmit: () -> Unit) {
+    fun showPriceInputDialog(activity: FragmentActivity, onSubmit: () -> Any?) {
         val dialog = ModalDialogBuilder<Any>()
         dialog.radius = 10.0f
         dialog.widthRatio = 1.0f
@@ -28,7 +29,7 @@ object PickerDialogs {
         dialog.isCancel = true
         dialog.isOutSideCancel = true
         dialog.showTag = System.currentTimeMillis().toString()
-        ModalDialogSetup(onSubmit, 0).invoke(dialog)
+        UiActionLambda(onSubmit, 0).invoke(dialog)
 
         // Only show when the dialog is not already on screen
         val shownDialog = dialog.dialog
@@ -63,7 +64,7 @@ object PickerDialogs {
 
     fun <T> showCarModelPicker(
         activity: FragmentActivity,
-        carModels: ArrayList<T>,
+        carModels: List<T>,
         onSubmit: (T) -> Unit
     ) {
         val dialog = DialogBuilder<Any>()
@@ -77,14 +78,14 @@ object PickerDialogs {
         dialog.layoutId = LayoutIds.dialog_car_model
         dialog.dim(0.4f)
 
-        dialog.initView = DialogInitializer(carModels, onSubmit, 5, dialog)
+        dialog.initView = DialogInitializer(ArrayList(carModels), onSubmit, 5, dialog)
 
         dialog.showOn(activity)
     }
 
     fun showNumberPlatePicker(
         activity: FragmentActivity,
-        number: ArrayList<String>,
+        number: ArrayList<TitleSelectBean>,
         numberPlateType: String,
         onSubmit: (String) -> Unit
     ) {
@@ -110,15 +111,15 @@ object PickerDialogs {
         timeAccuracy: TimeAccuracy,
         direction: Direction,
         customFormat: String?,
-        onSubmit: (String) -> Unit
+        onSubmit: (Long) -> Unit
     ) {
         // customFormat replaces the default only for parsing and output. The columns and layout
         // below still follow timeAccuracy.
         val format = customFormat ?: when (timeAccuracy) {
             TimeAccuracy.YEAR -> "yyyy"
-            TimeAccuracy.MOUTH -> "yyyy-MM"
+            TimeAccuracy.MONTH -> "yyyy-MM"
             TimeAccuracy.DAY -> "yyyy-MM-dd"
-            TimeAccuracy.MINUTE -> "yyyy-MM-dd HH:mm"
+            TimeAccuracy.MIN -> "yyyy-MM-dd HH:mm"
             TimeAccuracy.TIME -> "HH:mm"
             else -> "yyyy-MM-dd HH:mm:ss"
         }
@@ -132,31 +133,32 @@ object PickerDialogs {
         // and 4 for HH:mm.
         val selectTypeList = when (timeAccuracy) {
             TimeAccuracy.YEAR -> mutableListOf(0)
-            TimeAccuracy.MOUTH -> mutableListOf(0, 1)
+            TimeAccuracy.MONTH -> mutableListOf(0, 1)
             TimeAccuracy.DAY -> mutableListOf(0, 1, 2)
-            TimeAccuracy.MINUTE -> mutableListOf(0, 1, 2, 3, 4)
+            TimeAccuracy.MIN -> mutableListOf(0, 1, 2, 3, 4)
             TimeAccuracy.TIME -> mutableListOf(3, 4)
             else -> mutableListOf(0, 1, 2, 3, 4, 5)
         }
 
         val layoutType = when (timeAccuracy) {
             TimeAccuracy.YEAR -> LayoutIds.my_layout_date_picker_year
-            TimeAccuracy.MOUTH -> LayoutIds.my_layout_date_picker_month
+            TimeAccuracy.MONTH -> LayoutIds.my_layout_date_picker_month
             TimeAccuracy.DAY -> LayoutIds.my_layout_date_picker_day
-            TimeAccuracy.MINUTE -> LayoutIds.my_layout_date_picker_min
+            TimeAccuracy.MIN -> LayoutIds.my_layout_date_picker_min
             TimeAccuracy.TIME -> LayoutIds.my_layout_date_picker_time
             else -> LayoutIds.my_layout_date_picker_second
         }
 
-        // Upper and lower bounds of the selectable time range
+        // Upper and lower bounds of the selectable time range: ALL is the whole range, BEFORE up to
+        // now, AFTER from now on.
         val maxTime = when (direction) {
-            Direction.LEFT_TO_NOW -> System.currentTimeMillis()
+            Direction.BEFORE -> System.currentTimeMillis()
             else -> Long.MAX_VALUE
         }
-        // LEFT_TO_RIGHT allows 0 to Long.MAX_VALUE, LEFT_TO_NOW allows 0 to now, and any other
-        // direction allows now to Long.MAX_VALUE. Each bound reads the clock separately.
+        // ALL allows 0 to Long.MAX_VALUE, BEFORE allows 0 to now, and any other direction allows now
+        // to Long.MAX_VALUE. Each bound reads the clock separately.
         val minTime = when (direction) {
-            Direction.LEFT_TO_RIGHT, Direction.LEFT_TO_NOW -> 0L
+            Direction.ALL, Direction.BEFORE -> 0L
             else -> System.currentTimeMillis()
         }
 
@@ -169,8 +171,8 @@ object PickerDialogs {
         val manager = com.bumptech.glide.e_2.O(activity)
         val config = DialogConfig()
         config.bindingClassName = DialogTimeSelectBinding::class.java.name
-        config.isBottom = true
-        val callback = DialogListenerWrapper(listener, 3)
+        config.isBottomSheet = true
+        val callback = PermissionDialogLambda(listener, 3)
         val tag = System.currentTimeMillis().toString()
 
         val dialog = SelectDialogFragment()

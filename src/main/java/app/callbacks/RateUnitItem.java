@@ -4,7 +4,7 @@ import app.res2.R;
 
 import com.garvevia.base.base.BaseAdapter;
 
-public final class RateUnitItem extends BaseAdapter {
+public final class RateUnitItem extends BaseAdapter<Object> {
 
     /**
      * Every row uses item_rate_unit; there is no per-type layout choice.

@@ -7,7 +7,7 @@ import com.melnora.cjyjhl.databinding.DialogTimeSelectBinding;
 import java.text.SimpleDateFormat;
 
 import kotlin.jvm.functions.Function1;
-import app.dialogs.SelectDialogFragment;
+import app.dialog.SelectDialogFragment;
 
 public final class TimePickConfirmListener implements View.OnClickListener {
     public final DialogTimeSelectBinding binding;

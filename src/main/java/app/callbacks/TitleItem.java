@@ -4,7 +4,7 @@ import app.res2.R;
 
 import com.garvevia.base.base.BaseAdapter;
 
-public final class TitleItem extends BaseAdapter {
+public final class TitleItem extends BaseAdapter<Object> {
     public final int type;
 
     /**

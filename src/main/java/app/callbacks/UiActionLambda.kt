@@ -6,7 +6,6 @@ import androidx.activity.OnBackPressedCallback
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import androidx.constraintlayout.motion.widget.a_2
 import com.garvevia.base.base.BaseActivity
 import com.garvevia.base.base.BaseAdapter
 import com.melnora.cjyjhl.data.bean.PcaCode
@@ -43,7 +42,7 @@ class UiActionLambda(
         when (kind) {
             // Dialog builder: layout, dim amount and confirm action.
             0 -> {
-                val b = p as ModalDialogBuilder
+                val b = p as ModalDialogBuilder<*>
                 b.title = LayoutIds.dialog_title_hilt
                 b.dimAmount = 0.4f
                 b.action = PermissionDialogLambda(target as Function0<*>, 0)
@@ -92,7 +91,7 @@ class UiActionLambda(
                 val code = p as List<PcaCode>
                 code.toString()
                 val adapter = (
-                    (target as CityListFragment).getBinding() as FragmentCityListBinding
+                    (target as CityListFragment).binding as FragmentCityListBinding
                     ).recyclerView.adapter as BaseAdapter<PcaCode>
                 // toMutableList builds a new list, so later changes to `code` do not alter the
                 // list that was submitted.
@@ -157,7 +156,7 @@ class UiActionLambda(
                         // Queued callbacks are cleared first, so only the latest input's lookup
                         // stays pending. It runs delayMillis after the last qualifying change.
                         handler.removeCallbacksAndMessages(null)
-                        handler.postDelayed(a_2(6, this, it), delayMillis)
+                        handler.postDelayed({ queryCode(it) }, delayMillis)
                     }
                 }
             }
@@ -166,7 +165,7 @@ class UiActionLambda(
             10 -> {
                 val list = p as List<WarningLightBean>
                 val adapter = (
-                    (target as WarningLightListFragment).getBinding() as FragmentWarningLightListBinding
+                    (target as WarningLightListFragment).binding as FragmentWarningLightListBinding
                     ).recyclerView.adapter as BaseAdapter<WarningLightBean>
                 adapter.submitList(list.toMutableList())
             }
@@ -175,7 +174,7 @@ class UiActionLambda(
             11 -> {
                 val list = p as List<UpKeepBean>
                 val adapter = (
-                    (target as UpkeepListFragment).getBinding() as FragmentUpkeepListBinding
+                    (target as UpkeepListFragment).binding as FragmentUpkeepListBinding
                     ).recyclerView.adapter as BaseAdapter<UpKeepBean>
                 adapter.submitList(list.toMutableList())
             }

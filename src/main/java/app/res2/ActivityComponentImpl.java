@@ -6,6 +6,17 @@ import com.melnora.cjyjhl.module.activity.splash.SplashEntryPoint;
 import host.HostActivityInjector;
 import main.MainActivityInjector;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.LazyClassKeyMap;
+
+import com.garvevia.base.base.FragmentAttachActivity;
+import com.melnora.cjyjhl.module.activity.main.MainActivity;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,7 +26,8 @@ import java.util.Map;
  * from and serves every activity injector listed here.
  */
 public final class ActivityComponentImpl implements BaseActivityInjector, HostActivityInjector, MainActivityInjector,
-        SplashEntryPoint, l7.a_2, dagger.hilt.android.internal.managers.i_2, n7.a_2 {
+        SplashEntryPoint, DefaultViewModelFactories.ActivityEntryPoint, FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        ActivityComponent, GeneratedComponent {
 
     public final ActivityComponentImpl selfRef;
     public final ActivityRetainedComponentImpl activityRetainedImpl;
@@ -28,37 +40,37 @@ public final class ActivityComponentImpl implements BaseActivityInjector, HostAc
     }
 
     // view model class names keyed for lookup, plus the builder of the view model component
-    public final l7.c a() {
-        h8.g_2 builder = new h8.g_2(14);
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         Boolean value = Boolean.TRUE;
         // Keys are fully qualified view model class names, and every key maps to the same TRUE
         // value.
-        Map map = (LinkedHashMap) builder.b;
+        Map map = new LinkedHashMap(23);
         // Twenty-three entries, the same count as cases 0 to 22 in SwitchingProvider and the
         // providers in ViewModelComponentImpl.
-        map.put("k3.a", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.calc.c", value);
-        map.put("com.melnora.cjyjhl.module.fragment.city.b", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.compensation.c", value);
-        map.put("com.melnora.cjyjhl.module.fragment.consume.k", value);
-        map.put("com.melnora.cjyjhl.module.fragment.consume.o", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.call.d", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.fault.c", value);
-        map.put("com.garvevia.base.page.h", value);
-        map.put("com.melnora.cjyjhl.module.fragment.consume.s", value);
-        map.put("com.melnora.cjyjhl.module.fragment.home.c", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.insurance.c", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.numberplate.c", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.oil.e", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.calc.n", value);
-        map.put("com.melnora.cjyjhl.module.fragment.home.g", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.traffic.e", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.calc.t", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.upkeep.c", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.upkeep.d", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.light.b", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.light.g", value);
-        map.put("com.melnora.cjyjhl.module.fragment.tools.light.h", value);
+        map.put("com.garvevia.base.page.PageListViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.calc.CalcViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.city.CityListViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.compensation.CompensationViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.consume.ConsumeViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.consume.ElectricityAddViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.call.EmergencyCallViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.fault.FaultViewModel", value);
+        map.put("com.garvevia.base.page.FeedbackViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.consume.FuelAddViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.home.MirrorModeViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.numberplate.NumberplateViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.oil.OilViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.calc.UnitCalcViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.home.ScreenMirroringViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.traffic.TrafficCodeQueryViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.calc.CalcUnitViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.upkeep.UpkeepListViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.upkeep.UpkeepViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.light.WarningLightItemViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.light.WarningLightViewModel", value);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.light.WarningLightColorViewModel", value);
 
 
 
@@ -67,11 +79,25 @@ public final class ActivityComponentImpl implements BaseActivityInjector, HostAc
         Map factories = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
 
         // The second argument takes both parent components, not this one.
-        return new l7.c(
-                new o7.b(factories),
-                new a0.d(25,
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(
+                LazyClassKeyMap.of(factories),
+                new ViewModelCBuilder(
                         this.singletonImpl, this.activityRetainedImpl)
         );
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentCBuilder(this.singletonImpl, this.selfRef);
+    }
+
+    // The activities have no injected members.
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+    }
+
+    @Override
+    public void injectFragmentAttachActivity(FragmentAttachActivity fragmentAttachActivity) {
     }
 
 }

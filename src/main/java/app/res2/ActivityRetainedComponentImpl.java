@@ -1,13 +1,22 @@
 package app.res2;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+
 /**
  * Keeps only the singleton parent and holds no activity reference.
  */
-public final class ActivityRetainedComponentImpl implements dagger.hilt.android.internal.managers.a_2,
-        dagger.hilt.android.internal.managers.f_2, n7.a_2 {
+public final class ActivityRetainedComponentImpl implements ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, ActivityRetainedComponent, GeneratedComponent {
 
     public final ActivityRetainedComponentImpl selfRef;
-    public final o7.c simpleFactoryProvider;
+    public final Provider<Object> simpleFactoryProvider;
     public final SingletonComponentImpl singletonImpl;
 
     public ActivityRetainedComponentImpl(SingletonComponentImpl singletonImpl) {
@@ -15,7 +24,16 @@ public final class ActivityRetainedComponentImpl implements dagger.hilt.android.
 
         this.singletonImpl = singletonImpl;
         // Created once per component and held in a final field.
-        this.simpleFactoryProvider = o7.a_2.a(new SimpleFactoryProvider());
+        this.simpleFactoryProvider = DoubleCheck.provider(new SimpleFactoryProvider());
     }
 
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityCBuilder(this.singletonImpl, this.selfRef);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.simpleFactoryProvider.get();
+    }
 }

@@ -21,7 +21,11 @@ import com.melnora.cjyjhl.module.fragment.tools.oil.OilEntryPoint;
 import com.melnora.cjyjhl.module.fragment.tools.upkeep.UpkeepEntryPoint;
 import com.melnora.cjyjhl.module.fragment.tools.upkeep.UpkeepListEntryPoint;
 
-import mine.MineEntryPoint;
+import com.melnora.cjyjhl.module.fragment.mine.MineEntryPoint;
+
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * One class implements every fragment entry point listed here. Each instance belongs to one
@@ -32,7 +36,7 @@ public final class FragmentComponentImpl implements PageEntryPoint, PageListEntr
         ScreenMirroringEntryPoint, MineEntryPoint, ToolsEntryPoint, CalcEntryPoint, RateEntryPoint,
         CompensationComponent, InsuranceComponent, WarningLightEntryPoint, WarningLightListEntryPoint,
         WarningLightDetailsEntryPoint, NumberplateEntryPoint, OilEntryPoint, UpkeepEntryPoint, UpkeepListEntryPoint,
-        l7.b, n7.a_2 {
+        DefaultViewModelFactories.FragmentEntryPoint, FragmentComponent, GeneratedComponent {
 
     public final ActivityComponentImpl activityImpl;
     public final SingletonComponentImpl singletonImpl;
@@ -47,4 +51,9 @@ public final class FragmentComponentImpl implements PageEntryPoint, PageListEntr
         this.activityImpl = activityImpl;
     }
 
+    // A fragment's view models are keyed and built as its activity's are.
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return this.activityImpl.getHiltInternalFactoryFactory();
+    }
 }

@@ -1,6 +1,13 @@
 package app.res2;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Created per view model together with its SavedStateHandle. Each field is a SwitchingProvider
@@ -67,5 +74,42 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         this.lightProvider = new SwitchingProvider(singletonImpl, this, 20);
         this.lightDetailProvider = new SwitchingProvider(singletonImpl, this, 21);
         this.lightListProvider = new SwitchingProvider(singletonImpl, this, 22);
+    }
+
+    // The view model providers by view model class name, the same keys as ActivityComponentImpl's
+    // key set.
+    @Override
+    public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        Map map = new LinkedHashMap(23);
+        map.put("com.garvevia.base.page.PageListViewModel", this.repoProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.calc.CalcViewModel", this.calcProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.city.CityListViewModel", this.cityProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.compensation.CompensationViewModel", this.compensationProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.consume.ConsumeViewModel", this.consumeProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.consume.ElectricityAddViewModel", this.consumeListProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.call.EmergencyCallViewModel", this.callProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.fault.FaultViewModel", this.faultProvider);
+        map.put("com.garvevia.base.page.FeedbackViewModel", this.pageProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.consume.FuelAddViewModel", this.consumeDetailProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.home.MirrorModeViewModel", this.homeProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceViewModel", this.insuranceProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.numberplate.NumberplateViewModel", this.plateProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.oil.OilViewModel", this.oilProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.calc.UnitCalcViewModel", this.calcListProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.home.ScreenMirroringViewModel", this.homeDetailProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.traffic.TrafficCodeQueryViewModel", this.trafficProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.calc.CalcUnitViewModel", this.calcUnitProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.upkeep.UpkeepListViewModel", this.upkeepProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.upkeep.UpkeepViewModel", this.upkeepListProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.light.WarningLightItemViewModel", this.lightProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.light.WarningLightViewModel", this.lightDetailProvider);
+        map.put("com.melnora.cjyjhl.module.fragment.tools.light.WarningLightColorViewModel", this.lightListProvider);
+        return LazyClassKeyMap.of(Collections.unmodifiableMap(map));
+    }
+
+    // No view model here takes assisted arguments.
+    @Override
+    public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 }

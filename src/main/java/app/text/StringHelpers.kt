@@ -19,7 +19,7 @@ object StringHelpers {
     }
 
     @JvmStatic
-    fun concatTwo(s1: String, s2: String): String = StringBuilder(s1).append(s2).toString()
+    fun concatTwo(s1: String?, s2: String?): String = StringBuilder().append(s1).append(s2).toString()
 
     @JvmStatic
     fun concatThree(s1: String, s2: String, s3: String): String =
@@ -82,7 +82,11 @@ object StringHelpers {
         number.javaClass.name + suffix
 
     @JvmStatic
-    fun joinStrings(a: String, b: String): String = a + b
+    fun joinStrings(a: String?, b: String?): String = a + b
+
+    /** Same as [joinStrings]; the binding classes call it under this name. */
+    @JvmStatic
+    fun concat(a: String?, b: String?): String = joinStrings(a, b)
 
     @JvmStatic
     fun joinThreeStrings(a: String, b: String, c: String): String = a + b + c

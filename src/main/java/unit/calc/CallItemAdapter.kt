@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.res2.LayoutIds
 import callback.CallClickListener
-import ui.ClickBinder
+import adapter.ClickBinder
 
 class CallItemAdapter(
     val callPhoneCallback: CallClickListener,

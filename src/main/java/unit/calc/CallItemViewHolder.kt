@@ -16,8 +16,8 @@ class CallItemViewHolder(itemView: View) :
      * Each id must exist in the inflated row layout; a missing view throws when the holder is
      * created.
      */
-    val titleView: AppCompatTextView = itemView.findViewById(IdRes.tv_title)
-    val contentView: AppCompatTextView = itemView.findViewById(IdRes.tv_content)
-    val callButton: QMUIRoundButton = itemView.findViewById(IdRes.tv_call)
-    val callIcon: ImageView = itemView.findViewById(IdRes.img_call)
+    val titleView: AppCompatTextView = itemView.findViewById<AppCompatTextView>(IdRes.tv_title)!!
+    val contentView: AppCompatTextView = itemView.findViewById<AppCompatTextView>(IdRes.tv_content)!!
+    val callButton: QMUIRoundButton = itemView.findViewById<QMUIRoundButton>(IdRes.tv_call)!!
+    val callIcon: ImageView = itemView.findViewById<ImageView>(IdRes.img_call)!!
 }

@@ -31,10 +31,10 @@ class UnitCalcClickAction(
             val unitCalcFragment = target as UnitCalcFragment
                 // Positions outside 0..3 set no slot, but the steps below still run.
                 when (position) {
-                    0 -> unitCalcFragment.viewModel.selectBeanLiveData1.value = item
-                    1 -> unitCalcFragment.viewModel.selectBeanLiveData2.value = item
-                    2 -> unitCalcFragment.viewModel.selectBeanLiveData3.value = item
-                    3 -> unitCalcFragment.viewModel.selectBeanLiveData4.value = item
+                    0 -> unitCalcFragment.viewModel.mSelectBean1.value = item
+                    1 -> unitCalcFragment.viewModel.mSelectBean2.value = item
+                    2 -> unitCalcFragment.viewModel.mSelectBean3.value = item
+                    3 -> unitCalcFragment.viewModel.mSelectBean4.value = item
                 }
 
                 // The first focused field wins; 0 means no field has focus, and then nothing is
@@ -59,7 +59,7 @@ class UnitCalcClickAction(
                 // throwing.
                 val etViewString = try {
                     if (etT?.isNotEmpty() == true)
-                        etT.toString().z(",", "").toDouble()
+                        etT.toString().replace(",", "").toDouble()
                     else
                         null
                 } catch (e: NumberFormatException) {

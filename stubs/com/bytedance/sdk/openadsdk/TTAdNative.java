@@ -3,9 +3,17 @@
 // the network.
 package com.bytedance.sdk.openadsdk;
 
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
 public final class TTAdNative {
 
-    TTAdNative() {
+    private final Context context;
+
+    TTAdNative(Context context) {
+        this.context = context;
     }
 
     /**
@@ -26,6 +34,12 @@ public final class TTAdNative {
         listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd());
     }
 
+    /** Reports onNativeExpressAdLoad with one banner ad (see TTNativeExpressAd). */
+    public void loadBannerExpressAd(AdSlot adSlot, NativeExpressAdListener listener) {
+        List<TTNativeExpressAd> ads = Collections.singletonList(new TTNativeExpressAd(context));
+        listener.onNativeExpressAdLoad(ads);
+    }
+
     public interface CSJSplashAdListener {
         void onSplashLoadSuccess(CSJSplashAd ad);
 
@@ -40,6 +54,12 @@ public final class TTAdNative {
         void onError(int code, String message);
 
         void onRewardVideoAdLoad(TTRewardVideoAd ad);
+    }
+
+    public interface NativeExpressAdListener {
+        void onError(int code, String message);
+
+        void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
 
     public interface FullScreenVideoAdListener {

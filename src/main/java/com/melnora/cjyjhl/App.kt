@@ -23,7 +23,7 @@ import com.melnora.cjyjhl.module.fragment.tools.traffic.TrafficCodeQueryResultFr
 import com.melnora.cjyjhl.module.fragment.tools.upkeep.UpkeepFragment
 import com.melnora.cjyjhl.module.fragment.tools.upkeep.UpkeepListFragment
 
-import callbacks.AppActivityCallbacks
+import lifecycle.ActivityLifecycleAdapter as AppActivityCallbacks
 
 import dagger.hilt.android.HiltAndroidApp
 
@@ -33,7 +33,7 @@ class App : Hilt_App() {
      * Built on first access. That first access is the registerPages call in onCreate, so the
      * instance exists from application start.
      */
-    val adManager by lazy(RateFocusListener(this, 7))
+    override val adManager by lazy(RateFocusListener(this, 7))
 
     override fun onCreate() {
         // Hilt's generated base class injects the application in its onCreate, so this call must

@@ -4,8 +4,11 @@ import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Update;
 
+import com.melnora.cjyjhl.data.db.entity.ElectricityEntity;
+
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,11 +18,11 @@ import org.jetbrains.annotations.Nullable;
  * Suspend DAO for electricity rows, where Continuation is the Kotlin coroutine parameter.
  * onConflict = 1 is Room's REPLACE, so a row with a clashing key is replaced.
  */
-public interface ElectricityDao extends BaseDao {
+public interface ElectricityDao extends BaseDao<ElectricityEntity> {
     @Override
     @Delete
     @Nullable
-    Object delete(Object entity, @NotNull Continuation continuation);
+    Object delete(ElectricityEntity entity, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * REPLACE deletes the clashing row and inserts the new one; it does not merge fields.
@@ -27,20 +30,20 @@ public interface ElectricityDao extends BaseDao {
     @Override
     @Insert(onConflict = 1)
     @Nullable
-    Object insert(Object entity, @NotNull Continuation continuation);
+    Object insert(ElectricityEntity entity, @NotNull Continuation<? super Long> continuation);
 
     @Override
     @Insert(onConflict = 1)
     @Nullable
-    Object insert(@NotNull List entities, @NotNull Continuation continuation);
+    Object insert(@NotNull List<? extends ElectricityEntity> entities, @NotNull Continuation<? super List<Long>> continuation);
 
     @Override
     @Insert(onConflict = 1)
     @Nullable
-    Object insert(@NotNull Object[] entities, @NotNull Continuation continuation);
+    Object insert(@NotNull ElectricityEntity[] entities, @NotNull Continuation<? super Long[]> continuation);
 
     @Override
     @Update
     @Nullable
-    Object update(Object entity, @NotNull Continuation continuation);
+    Object update(ElectricityEntity entity, @NotNull Continuation<? super Unit> continuation);
 }

@@ -9,13 +9,13 @@ import java.util.concurrent.Callable
 public class ElectricityDaoImpl(
   __db: RoomDatabase,
 ) : ElectricityDao {
-  public val __db: RoomDatabase
+  @JvmField public val __db: RoomDatabase
 
-  public val __insertAdapterOfElectricityEntity: EntityInsertAdapter
+  @JvmField public val __insertAdapterOfElectricityEntity: EntityInsertAdapter
 
-  public val __deleteAdapterOfElectricityEntity: EntityDeleteUpdateAdapter
+  @JvmField public val __deleteAdapterOfElectricityEntity: EntityDeleteUpdateAdapter
 
-  public val __updateAdapterOfElectricityEntity: EntityDeleteUpdateAdapter
+  @JvmField public val __updateAdapterOfElectricityEntity: EntityDeleteUpdateAdapter
 
   init {
     this.__db = __db
@@ -51,7 +51,7 @@ public class ElectricityDaoImpl(
     public override fun call(): Array<Long> {
       __db.beginTransaction()
       try {
-        val _result: Array<Long> = __insertAdapterOfElectricityEntity.insertAndReturnIdsArrayBox(entities)
+        val _result: Array<Long> = __insertAdapterOfElectricityEntity.insertAndReturnIdsArrayBox(entities) as Array<Long>
         __db.setTransactionSuccessful()
         return _result
       } finally {

@@ -29,12 +29,12 @@ final public class ElectricityDeleteTask implements Callable {
   }
 
   public void runDelete() {
-    RoomDatabase db = database.database;
+    RoomDatabase db = database.__db;
     // If handle throws, setTransactionSuccessful is skipped and endTransaction rolls the delete
     // back.
     db.beginTransaction();
     try {
-      database.deleteAdapter.handle(entity);
+      database.__deleteAdapterOfElectricityEntity.handle(entity);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();

@@ -21,11 +21,11 @@ final public class ElectricityInsertArrayTask implements Callable<Long[]> {
 
   @Override
   public Long[] call() {
-    RoomDatabase db = database.database;
+    RoomDatabase db = database.__db;
     db.beginTransaction();
     try {
       // Boxed row ids come back in the same order as the input array.
-      final var _result = database.insertAdapter.insertAndReturnIdsArrayBox(entities);
+      final var _result = database.__insertAdapterOfElectricityEntity.insertAndReturnIdsArrayBox(entities);
       db.setTransactionSuccessful();
       return _result;
     } finally {

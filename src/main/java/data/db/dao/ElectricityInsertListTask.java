@@ -23,11 +23,11 @@ final public class ElectricityInsertListTask implements Callable<List<Long>> {
 
   @Override
   public List<Long> call() {
-    RoomDatabase db = database.database;
+    RoomDatabase db = database.__db;
     db.beginTransaction();
     try {
       // Row ids come back in list order, and an empty list gives empty ids.
-      final var _result = database.insertAdapter.insertAndReturnIdsList(entities);
+      final var _result = database.__insertAdapterOfElectricityEntity.insertAndReturnIdsList(entities);
       db.setTransactionSuccessful();
       return _result;
     } finally {

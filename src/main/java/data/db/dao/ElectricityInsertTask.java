@@ -21,10 +21,10 @@ final public class ElectricityInsertTask implements Callable<Long> {
 
   @Override
   public Long call() {
-    RoomDatabase db = database.database;
+    RoomDatabase db = database.__db;
     db.beginTransaction();
     try {
-      final var _result = database.insertAdapter.insertAndReturnId(entity);
+      final var _result = database.__insertAdapterOfElectricityEntity.insertAndReturnId(entity);
       // Without this mark, endTransaction rolls the insert back even though an id was returned.
       db.setTransactionSuccessful();
       return _result;

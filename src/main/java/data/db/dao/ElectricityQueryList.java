@@ -29,7 +29,7 @@ final public class ElectricityQueryList implements Callable<List<ElectricityEnti
   @Override
   public List<ElectricityEntity> call() {
     // The false flag means the cursor is not copied. The null means no cancellation signal.
-    final var _cursor = DBUtil.query(database.database, statement, false, null);
+    final var _cursor = DBUtil.query(database.__db, statement, false, null);
     try {
       // Throws if the query does not select the column, so the SELECT must keep every one of these
       // names.

@@ -28,11 +28,11 @@ final public class ElectricityUpdateTask implements Callable {
   }
 
   public void runUpdate() {
-    RoomDatabase db = database.database;
+    RoomDatabase db = database.__db;
     db.beginTransaction();
     try {
       // The count of changed rows is ignored, so a key that matches nothing passes silently.
-      database.updateAdapter.handle(entity);
+      database.__updateAdapterOfElectricityEntity.handle(entity);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();

@@ -4,8 +4,11 @@ import androidx.room.Delete;
 import androidx.room.Insert;
 import androidx.room.Update;
 
+import com.melnora.cjyjhl.data.db.entity.FuelEntity;
+
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,11 +18,11 @@ import org.jetbrains.annotations.Nullable;
  * Suspend DAO for fuel rows, where Continuation is the Kotlin coroutine parameter. onConflict = 1
  * is Room's REPLACE, so a clashing key is replaced.
  */
-public interface FuelDao extends BaseDao {
+public interface FuelDao extends BaseDao<FuelEntity> {
     @Override
     @Delete
     @Nullable
-    Object delete(Object entity, @NotNull Continuation continuation);
+    Object delete(FuelEntity entity, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * REPLACE deletes the clashing row and inserts the new one; it does not merge fields.
@@ -27,20 +30,20 @@ public interface FuelDao extends BaseDao {
     @Override
     @Insert(onConflict = 1)
     @Nullable
-    Object insert(Object entity, @NotNull Continuation continuation);
+    Object insert(FuelEntity entity, @NotNull Continuation<? super Long> continuation);
 
     @Override
     @Insert(onConflict = 1)
     @Nullable
-    Object insert(@NotNull List entities, @NotNull Continuation continuation);
+    Object insert(@NotNull List<? extends FuelEntity> entities, @NotNull Continuation<? super List<Long>> continuation);
 
     @Override
     @Insert(onConflict = 1)
     @Nullable
-    Object insert(@NotNull Object[] entities, @NotNull Continuation continuation);
+    Object insert(@NotNull FuelEntity[] entities, @NotNull Continuation<? super Long[]> continuation);
 
     @Override
     @Update
     @Nullable
-    Object update(Object entity, @NotNull Continuation continuation);
+    Object update(FuelEntity entity, @NotNull Continuation<? super Unit> continuation);
 }

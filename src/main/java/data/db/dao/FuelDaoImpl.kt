@@ -9,13 +9,13 @@ import java.util.concurrent.Callable
 public class FuelDaoImpl(
   __db: RoomDatabase,
 ) : FuelDao {
-  public val __db: RoomDatabase
+  @JvmField public val __db: RoomDatabase
 
-  public val __insertAdapterOfFuelEntity: EntityInsertAdapter
+  @JvmField public val __insertAdapterOfFuelEntity: EntityInsertAdapter
 
-  public val __deleteAdapterOfFuelEntity: EntityDeleteUpdateAdapter
+  @JvmField public val __deleteAdapterOfFuelEntity: EntityDeleteUpdateAdapter
 
-  public val __updateAdapterOfFuelEntity: EntityDeleteUpdateAdapter
+  @JvmField public val __updateAdapterOfFuelEntity: EntityDeleteUpdateAdapter
 
   init {
     this.__db = __db
@@ -47,7 +47,7 @@ public class FuelDaoImpl(
     public override fun call(): Array<Long> {
       __db.beginTransaction()
       try {
-        val _result: Array<Long> = __insertAdapterOfFuelEntity.insertAndReturnIdsArrayBox(entities)
+        val _result: Array<Long> = __insertAdapterOfFuelEntity.insertAndReturnIdsArrayBox(entities) as Array<Long>
         __db.setTransactionSuccessful()
         return _result
       } finally {

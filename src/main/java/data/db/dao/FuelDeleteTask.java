@@ -28,11 +28,11 @@ final public class FuelDeleteTask implements Callable {
   }
 
   public void runDelete() {
-    RoomDatabase db = database.database;
+    RoomDatabase db = database.__db;
     // If handle throws, the success mark is skipped and endTransaction rolls back.
     db.beginTransaction();
     try {
-      database.deleteAdapter.handle(entity);
+      database.__deleteAdapterOfFuelEntity.handle(entity);
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();

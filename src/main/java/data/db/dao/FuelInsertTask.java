@@ -21,10 +21,10 @@ final public class FuelInsertTask implements Callable<Long> {
 
   @Override
   public Long call() {
-    RoomDatabase db = database.database;
+    RoomDatabase db = database.__db;
     db.beginTransaction();
     try {
-      final var _result = database.insertAdapter.insertAndReturnId(entity);
+      final var _result = database.__insertAdapterOfFuelEntity.insertAndReturnId(entity);
       // Without this mark, endTransaction rolls the insert back.
       db.setTransactionSuccessful();
       return _result;

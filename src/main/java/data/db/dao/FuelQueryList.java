@@ -29,7 +29,7 @@ final public class FuelQueryList implements Callable<List<FuelEntity>> {
   @Override
   public List<FuelEntity> call() {
     // The false flag means the cursor is not copied. The null means no cancellation signal.
-    final var _cursor = DBUtil.query(database.database, statement, false, null);
+    final var _cursor = DBUtil.query(database.__db, statement, false, null);
     try {
       // Throws if the query does not select the column, so the SELECT must keep all these names.
       final var _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");

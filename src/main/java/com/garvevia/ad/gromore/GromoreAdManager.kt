@@ -1,7 +1,7 @@
 package com.garvevia.ad.gromore
 
 import ads.callback.ActivityCreatedListener
-import ads.AdManager
+import ads.callback.AdsCallback
 import android.os.Handler
 import android.os.Looper
 import android.view.ViewGroup
@@ -31,7 +31,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
 
-class GromoreAdManager : AdManager {
+class GromoreAdManager : AdsCallback {
 
     lateinit var adAppId: String
 
@@ -81,9 +81,10 @@ class GromoreAdManager : AdManager {
         ttAdNative.loadFullScreenVideoAd(adSlot, FullScreenVideoListener(lifecycleOwner, this))
     }
 
-    override fun loadRewardVideo(lifecycleOwner: LifecycleOwner, keyName: String, onReward: (Any?) -> Unit) {
+    override fun loadRewardVideo(lifecycleOwner: LifecycleOwner, keyName: String, onReward: (Boolean) -> Unit) {
         val adCodeId = "104020915"
-        if (!isConfigEnabled(keyName)) return
+        // A disabled key grants the reward at once, as with no ads, so the gated tool still opens.
+        if (!isConfigEnabled(keyName)) return onReward(true)
         val ttAdNative = TTAdSdk.getAdManager().createAdNative(ContextHelper.contextOf(lifecycleOwner))
         val adSlot = AdSlotBuilder.create(adCodeId).build()
         ttAdNative.loadRewardVideoAd(adSlot, RewardVideoListener(onReward, lifecycleOwner, this))
@@ -112,7 +113,7 @@ class GromoreAdManager : AdManager {
 
     override fun registerActivityCallbacks(
         app: App,
-        list: Set<String>,
+        list: Set<Class<*>>,
         matchCallback: ClickAdHandler
     ) {
         app.registerActivityLifecycleCallbacks(ActivityCreatedListener(list, matchCallback))
@@ -126,15 +127,15 @@ class GromoreAdManager : AdManager {
     }
 
     /**
-     * ecpm is parsed by BigDecimal, so a non-numeric value throws. Example: ecpm "2500" gives
-     * value 25.0, an ltv increment of 2.5 and ecpmValue 0.025.
+     * A missing or non-numeric ecpm tracks nothing. Example: ecpm "2500" gives value 25.0, an ltv
+     * increment of 2.5 and ecpmValue 0.025.
      */
     fun trackEcpmRevenue(manager: MediationBaseManager) {
-        val showEcpm = manager.showEcpm
+        val ecpm = manager.showEcpm?.ecpm?.toBigDecimalOrNull() ?: return
         val config = (com.bumptech.glide.f_2.e(k2.h(), AppComponent::class.java) as SingletonComponentImpl)
             .adTrackingConfigProvider.get() as AdTrackingConfig
         // Dividing by a power of ten always terminates, so the plain divide cannot throw.
-        val value = BigDecimal(showEcpm.ecpm)
+        val value = ecpm
             .divide(BigDecimal("100"))
             .toDouble()
         val context = config.context
@@ -172,7 +173,7 @@ class GromoreAdManager : AdManager {
             }
         }
 
-        val ecpmValue = BigDecimal(showEcpm.ecpm)
+        val ecpmValue = ecpm
             .divide(BigDecimal("100000"))
             .toDouble()
         // GlobalScope work is not cancelled with any screen.

@@ -8,6 +8,9 @@ import com.garvevia.base.di.AppComponent
 import com.melnora.cjyjhl.module.activity.splash.SplashActivity
 import component.AppComponentImpl
 
+/** The action of the hot splash: SplashActivity started on return from the background. */
+const val Action_Backstage_Splash = "Action_Backstage_Splash"
+
 // App前后台的生命周期切换回调
 class BackgroundLifecycleObserver(private val app: AdConfig) : DefaultLifecycleObserver {
     /**

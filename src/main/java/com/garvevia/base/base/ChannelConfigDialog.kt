@@ -4,10 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.MutableLiveData
-import com.garvevia.base.R
 import com.garvevia.base.databinding.DialogChannelConfigBinding
 
 // 渠道配置对话框
@@ -22,7 +20,7 @@ class ChannelConfigDialog : DialogFragment() {
     val forceNoAd: MutableLiveData<Boolean> = MutableLiveData(true)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_channel_config, container, false)
+        binding = DialogChannelConfigBinding.inflate(inflater, container, false)
         return binding.root
     }
 

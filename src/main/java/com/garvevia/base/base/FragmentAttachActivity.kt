@@ -8,7 +8,7 @@ import com.garvevia.base.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FragmentAttachActivity : ToolbarActivity() {
+class FragmentAttachActivity : Hilt_FragmentAttachActivity() {
     companion object {
         const val DEFAULT_VALUE = 0
     }

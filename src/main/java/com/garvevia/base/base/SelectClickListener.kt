@@ -11,7 +11,7 @@ class SelectClickListener(private val source: Any, private val target: Any, priv
         when (kind) {
             // Kinds 0 and 1 behave the same: both report the item view, the clicked view, extra
             // and the current adapter position.
-            0 -> (source as BaseAdapter).run {
+            0 -> (source as BaseAdapter<*>).run {
                 listener?.onItemClick(
                     (target as BaseViewHolder).itemView,
                     v!!,
@@ -19,7 +19,7 @@ class SelectClickListener(private val source: Any, private val target: Any, priv
                     target.bindingAdapterPosition
                 )
             }
-            1 -> (source as BaseAdapter).run {
+            1 -> (source as BaseAdapter<*>).run {
                 listener?.onItemClick(
                     (target as BaseViewHolder).itemView,
                     v!!,

@@ -18,14 +18,15 @@ class CompensationCalcClickListener : View.OnClickListener {
         if (step.value != 3) {
             return
         }
-        val arrayList = DataLists.compensationItems
+        @Suppress("UNCHECKED_CAST")
+        val arrayList = DataLists.compensationItems as ArrayList<CompensationBean>
         val arrayList2: ArrayList<CompensationBean> = ArrayList<CompensationBean>()
         for (compensationBean: CompensationBean in arrayList) {
             // part and situation are read for every item, so a null value throws once the list is
             // non-empty.
-            val value = fragment.viewModel.part.value!!
+            val value = fragment.viewModel.partName.value!!
             if (value == compensationBean.part) {
-                val value2 = fragment.viewModel.situation.value!!
+                val value2 = fragment.viewModel.repairCondition.value!!
                 if (value2 == compensationBean.situation) {
                     arrayList2.add(compensationBean)
                 }
@@ -39,11 +40,11 @@ class CompensationCalcClickListener : View.OnClickListener {
         val parseDouble = arrayList2[0].quotation.replace("%", "").toDouble() / 100
         // A price of "2.5" with 0.15 gives 2.5 * 10000 * 0.15, formatted as "3750.00". A
         // non-numeric price throws.
-        val value3 = fragment.viewModel.price.value as String?
+        val value3 = fragment.viewModel.inputText.value as String?
         if (value3 == null) {
             return
         }
         // price is entered in units of ten thousand
-        fragment.viewModel.compensationAmount.value = String.format("%.2f", value3.toDouble() * 10000 * parseDouble)
+        fragment.viewModel.remark.value = String.format("%.2f", value3.toDouble() * 10000 * parseDouble)
     }
 }

@@ -15,6 +15,6 @@ class CompensationClearClickListener : View.OnClickListener {
     override fun onClick(view: View) {
         val fragment = this.fragment!!
         val activity = fragment.requireActivity()
-        PickerDialogs.showInputDialog(activity, ObjectFactory(5))
+        PickerDialogs.showPriceInputDialog(activity, ObjectFactory(5))
     }
 }

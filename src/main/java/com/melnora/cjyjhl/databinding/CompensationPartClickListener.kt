@@ -23,7 +23,8 @@ class CompensationPartClickListener : View.OnClickListener {
 
     override fun onClick(view: View) {
         val fragment = this.fragment!!
-        val arrayList = DataLists.compensationItems
+        @Suppress("UNCHECKED_CAST")
+        val arrayList = DataLists.compensationItems as ArrayList<CompensationBean>
         val hashSet: HashSet<String?> = HashSet()
         val arrayList2: ArrayList<CompensationBean> = ArrayList<CompensationBean>()
         // keep the first item of each part
@@ -41,7 +42,7 @@ class CompensationPartClickListener : View.OnClickListener {
         val mutableList = arrayList3.toMutableList()
         val activity = fragment.requireActivity()
         // The current part is passed as the preselected entry. A null part value throws here.
-        val typeName = fragment.viewModel.part.value!! as String
+        val typeName = fragment.viewModel.partName.value!! as String
         val callback = CompensationCallback(fragment, 2)
         val binder = TitleSelectDialogBinder(
             "\u8bf7\u9009\u62e9\u8f66\u8f86\u53d7\u635f\u90e8\u4f4d",
@@ -53,7 +54,7 @@ class CompensationPartClickListener : View.OnClickListener {
         val manager: FragmentManager = e_2.O(activity)
         val config = DialogConfig()
         config.bindingClassName = DialogTitleSelectBinding::class.java.name
-        config.cancelable = true
+        config.isBottomSheet = true
         val listener = PermissionDialogLambda(binder, 3)
         // A timestamp tag gives each shown dialog its own tag.
         val tag = System.currentTimeMillis().toString()

@@ -24,12 +24,13 @@ class CompensationSituationClickListener : View.OnClickListener {
 
     override fun onClick(view: View) {
         val fragment = this.fragment!!
-        val arrayList = DataLists.compensationItems
+        @Suppress("UNCHECKED_CAST")
+        val arrayList = DataLists.compensationItems as ArrayList<CompensationBean>
         val arrayList2: ArrayList<CompensationBean> = ArrayList<CompensationBean>()
         for (compensationBean: CompensationBean in arrayList) {
             // Only items whose part equals the chosen part are kept, so with no part chosen the
             // list is usually empty.
-            if (compensationBean.part == fragment.viewModel.part.value) {
+            if (compensationBean.part == fragment.viewModel.partName.value) {
                 arrayList2.add(compensationBean)
             }
         }
@@ -46,7 +47,7 @@ class CompensationSituationClickListener : View.OnClickListener {
         }
         val activity = fragment.requireActivity()
         // The situation value must be non-null even before one is chosen, or this throws.
-        val typeName = fragment.viewModel.situation.value!! as String
+        val typeName = fragment.viewModel.repairCondition.value!! as String
         val callback = CompensationCallback(fragment, 1)
         val binder = TitleSelectDialogBinder(
             "\u8bf7\u9009\u62e9\u7ef4\u4fee\u60c5\u51b5",
@@ -60,7 +61,7 @@ class CompensationSituationClickListener : View.OnClickListener {
         // instead of 2.
         val config = DialogConfig()
         config.bindingClassName = DialogTitleSelectBinding::class.java.name
-        config.cancelable = true
+        config.isBottomSheet = true
         val listener = PermissionDialogLambda(binder, 3)
         val tag = System.currentTimeMillis().toString()
         val dialog = SelectDialogFragment()

@@ -53,7 +53,7 @@ public final class ElectricityAddInputListener implements androidx.databinding.I
         mViewModel = binding.mViewModel;
         // If the view model or its LiveData is unset, the text is dropped without error.
         if (mViewModel != null) {
-            viewModelFifthText = mViewModel.fifthText;
+            viewModelFifthText = mViewModel.getFifthText();
             if (viewModelFifthText != null) {
                 // setValue must run on the main thread, so onChange must be called from there.
                 // Observers of fifthText see the new text at once.
@@ -74,7 +74,7 @@ public final class ElectricityAddInputListener implements androidx.databinding.I
         mboundView6GetTextString = TextViewBindingAdapter.getTextString(FragmentElectricityAddBindingImpl.getMboundView6(binding));
         mViewModel = binding.mViewModel;
         if (mViewModel != null) {
-            viewModelFourthText = mViewModel.fourthText;
+            viewModelFourthText = mViewModel.getFourthText();
             if (viewModelFourthText != null) {
                 viewModelFourthText.setValue(mboundView6GetTextString);
             }
@@ -93,7 +93,7 @@ public final class ElectricityAddInputListener implements androidx.databinding.I
         mboundView5GetTextString = TextViewBindingAdapter.getTextString(FragmentElectricityAddBindingImpl.getMboundView5(binding));
         mViewModel = binding.mViewModel;
         if (mViewModel != null) {
-            viewModelThirdText = mViewModel.thirdText;
+            viewModelThirdText = mViewModel.getThirdText();
             if (viewModelThirdText != null) {
                 viewModelThirdText.setValue(mboundView5GetTextString);
             }
@@ -112,7 +112,7 @@ public final class ElectricityAddInputListener implements androidx.databinding.I
         mboundView4GetTextString = TextViewBindingAdapter.getTextString(FragmentElectricityAddBindingImpl.getMboundView4(binding));
         mViewModel = binding.mViewModel;
         if (mViewModel != null) {
-            viewModelSecondText = mViewModel.secondText;
+            viewModelSecondText = mViewModel.getSecondText();
             if (viewModelSecondText != null) {
                 viewModelSecondText.setValue(mboundView4GetTextString);
             }
@@ -131,7 +131,7 @@ public final class ElectricityAddInputListener implements androidx.databinding.I
         mboundView3GetTextString = TextViewBindingAdapter.getTextString(FragmentElectricityAddBindingImpl.getMboundView3(binding));
         mViewModel = binding.mViewModel;
         if (mViewModel != null) {
-            viewModelFirstText = mViewModel.firstText;
+            viewModelFirstText = mViewModel.getFirstText();
             if (viewModelFirstText != null) {
                 viewModelFirstText.setValue(mboundView3GetTextString);
             }

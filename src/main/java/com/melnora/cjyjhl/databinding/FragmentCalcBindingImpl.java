@@ -15,7 +15,7 @@ import com.garvevia.base.base.BaseFragment;
 import callback.ClickCallback;
 import callback.ClickHandler;
 
-public class FragmentCalcBindingImpl extends FragmentCalcBinding implements ClickCallback {
+public class FragmentCalcBindingImpl extends FragmentCalcBinding implements ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +60,7 @@ public class FragmentCalcBindingImpl extends FragmentCalcBinding implements Clic
         setContainedBinding(this.mboundView11);
         setRootTag(root);
         // listeners
-        mCallback9 = new ClickHandler(this, 1);
+        mCallback9 = new ClickCallback(this, 1);
         invalidateAll();
     }
 

@@ -101,7 +101,7 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
      * Two-way text listener for etPrice, created with index 0. It is attached only once, on the
      * initial bind, by setTextWatcher in executeBindings.
      */
-    private androidx.databinding.InverseBindingListener etPriceandroidTextAttrChanged = new CompensationInverseListener(this, 0);
+    private androidx.databinding.InverseBindingListener etPriceandroidTextAttrChanged = new BindingInverseListener(this, 0);
 
     public FragmentCompensationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 24 must match the size given to sIncludes, or the included binding at
@@ -414,31 +414,31 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
                 pageOnClickCheckSituationAndroidViewViewOnClickListener = new CompensationSituationClickListener();
                 mPageOnClickCheckSituationAndroidViewViewOnClickListener = pageOnClickCheckSituationAndroidViewViewOnClickListener;
             }
-            pageOnClickCheckSituationAndroidViewViewOnClickListener.page = page;
+            pageOnClickCheckSituationAndroidViewViewOnClickListener.fragment = page;
             pageOnClickCheckCarModelAndroidViewViewOnClickListener = mPageOnClickCheckCarModelAndroidViewViewOnClickListener;
             if (pageOnClickCheckCarModelAndroidViewViewOnClickListener == null) {
                 pageOnClickCheckCarModelAndroidViewViewOnClickListener = new CompensationBrandClickListener();
                 mPageOnClickCheckCarModelAndroidViewViewOnClickListener = pageOnClickCheckCarModelAndroidViewViewOnClickListener;
             }
-            pageOnClickCheckCarModelAndroidViewViewOnClickListener.page = page;
+            pageOnClickCheckCarModelAndroidViewViewOnClickListener.fragment = page;
             pageOnClickHiltAndroidViewViewOnClickListener = mPageOnClickHiltAndroidViewViewOnClickListener;
             if (pageOnClickHiltAndroidViewViewOnClickListener == null) {
                 pageOnClickHiltAndroidViewViewOnClickListener = new CompensationClearClickListener();
                 mPageOnClickHiltAndroidViewViewOnClickListener = pageOnClickHiltAndroidViewViewOnClickListener;
             }
-            pageOnClickHiltAndroidViewViewOnClickListener.page = page;
+            pageOnClickHiltAndroidViewViewOnClickListener.fragment = page;
             pageOnClickCheckCarPartAndroidViewViewOnClickListener = mPageOnClickCheckCarPartAndroidViewViewOnClickListener;
             if (pageOnClickCheckCarPartAndroidViewViewOnClickListener == null) {
                 pageOnClickCheckCarPartAndroidViewViewOnClickListener = new CompensationPartClickListener();
                 mPageOnClickCheckCarPartAndroidViewViewOnClickListener = pageOnClickCheckCarPartAndroidViewViewOnClickListener;
             }
-            pageOnClickCheckCarPartAndroidViewViewOnClickListener.page = page;
+            pageOnClickCheckCarPartAndroidViewViewOnClickListener.fragment = page;
             pageOnClickNextAndroidViewViewOnClickListener = mPageOnClickNextAndroidViewViewOnClickListener;
             if (pageOnClickNextAndroidViewViewOnClickListener == null) {
                 pageOnClickNextAndroidViewViewOnClickListener = new CompensationCalcClickListener();
                 mPageOnClickNextAndroidViewViewOnClickListener = pageOnClickNextAndroidViewViewOnClickListener;
             }
-            pageOnClickNextAndroidViewViewOnClickListener.page = page;
+            pageOnClickNextAndroidViewViewOnClickListener.fragment = page;
         }
         else {
             pageOnClickCheckSituationAndroidViewViewOnClickListener = null;
@@ -480,7 +480,7 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
                 LiveData<Boolean> viewModelMResultBtn2 = null;
                 if (viewModel != null) {
                     // read viewModel.mResultBtn2
-                    viewModelMResultBtn2 = viewModel.mResultBtn2;
+                    viewModelMResultBtn2 = viewModel.getSelectionValid();
                 }
                 // A null view model registers null here, which drops any observer left from a
                 // previous view model.
@@ -507,7 +507,7 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
                 LiveData<String> viewModelMPayPrice = null;
                 if (viewModel != null) {
                     // read viewModel.mPayPrice
-                    viewModelMPayPrice = viewModel.mPayPrice;
+                    viewModelMPayPrice = viewModel.getInputText();
                 }
                 updateLiveDataRegistration(1, viewModelMPayPrice);
                 if (viewModelMPayPrice != null) {
@@ -525,7 +525,7 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
                 LiveData<String> viewModelMCarModel = null;
                 if (viewModel != null) {
                     // read viewModel.mCarModel
-                    viewModelMCarModel = viewModel.mCarModel;
+                    viewModelMCarModel = viewModel.getModelSeries();
                 }
                 updateLiveDataRegistration(2, viewModelMCarModel);
                 if (viewModelMCarModel != null) {
@@ -580,7 +580,7 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
                 LiveData<String> viewModelMOfficialPrice = null;
                 if (viewModel != null) {
                     // read viewModel.mOfficialPrice
-                    viewModelMOfficialPrice = viewModel.mOfficialPrice;
+                    viewModelMOfficialPrice = viewModel.getCarPrice();
                 }
                 updateLiveDataRegistration(3, viewModelMOfficialPrice);
                 if (viewModelMOfficialPrice != null) {
@@ -598,7 +598,7 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
                 LiveData<String> viewModelMSituation = null;
                 if (viewModel != null) {
                     // read viewModel.mSituation
-                    viewModelMSituation = viewModel.mSituation;
+                    viewModelMSituation = viewModel.getRepairCondition();
                 }
                 updateLiveDataRegistration(4, viewModelMSituation);
                 if (viewModelMSituation != null) {
@@ -635,7 +635,7 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
                 LiveData<Integer> viewModelMStep = null;
                 if (viewModel != null) {
                     // read viewModel.mStep
-                    viewModelMStep = viewModel.mStep;
+                    viewModelMStep = viewModel.getStep();
                 }
                 updateLiveDataRegistration(5, viewModelMStep);
                 // A null mStep counts as 0, so no step is highlighted and none of the step-only
@@ -710,7 +710,7 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
                 LiveData<Boolean> viewModelMResultBtn1 = null;
                 if (viewModel != null) {
                     // read viewModel.mResultBtn1
-                    viewModelMResultBtn1 = viewModel.mResultBtn1;
+                    viewModelMResultBtn1 = viewModel.getInputValid();
                 }
                 updateLiveDataRegistration(6, viewModelMResultBtn1);
                 viewModelResultBtn1 = ViewDataBinding.safeUnbox(viewModelMResultBtn1 != null ? viewModelMResultBtn1.getValue() : null);
@@ -735,7 +735,7 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
                 LiveData<String> viewModelMPart = null;
                 if (viewModel != null) {
                     // read viewModel.mPart
-                    viewModelMPart = viewModel.mPart;
+                    viewModelMPart = viewModel.getPartName();
                 }
                 updateLiveDataRegistration(7, viewModelMPart);
                 if (viewModelMPart != null) {
@@ -772,7 +772,7 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
                 LiveData<String> viewModelMResultPrice = null;
                 if (viewModel != null) {
                     // read viewModel.mResultPrice
-                    viewModelMResultPrice = viewModel.mResultPrice;
+                    viewModelMResultPrice = viewModel.getRemark();
                 }
                 updateLiveDataRegistration(8, viewModelMResultPrice);
                 if (viewModelMResultPrice != null) {

@@ -1,7 +1,7 @@
 package com.melnora.cjyjhl.databinding
 
 import app.callbacks.DataLists
-import app.callbacks.DialogListenerWrapper
+import app.callbacks.PermissionDialogLambda
 import app.callbacks.PickerDialogs
 import app.callbacks.TitleSelectDialogBinder
 import android.os.Bundle
@@ -29,9 +29,10 @@ import com.melnora.cjyjhl.module.fragment.consume.ConsumeFragment
 import com.melnora.cjyjhl.module.fragment.consume.ConsumeNavigationAction
 import com.melnora.cjyjhl.module.fragment.consume.ConsumeViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import g6.ClickCallback
-import g6.ClickHandler
+import callback.ClickCallback
+import callback.ClickHandler
 import w5.SelectDialogFragment
+import com.melnora.cjyjhl.data.bean.TitleSelectBean
 import app.res2.LayoutIds
 
 class FragmentConsumeBindingImpl private constructor(
@@ -173,8 +174,8 @@ class FragmentConsumeBindingImpl private constructor(
     // 0x800 because the page is only read when a click happens.
     if ((dirtyFlags and 0x37ffL) != 0L) {
       if ((dirtyFlags and 0x3403L) != 0L) {
-        // read viewModel.mFuelType
-        val fuelTypeData: LiveData<String>? = viewModel?.mFuelType
+        // read viewModel.categoryLiveData
+        val fuelTypeData: LiveData<String>? = viewModel?.categoryLiveData
         // The id passed here must match the case in onFieldChange and the dirty bit 1 shl id. Here
         // that is id 0, which sets 0x1.
         updateLiveDataRegistration(0, fuelTypeData)
@@ -208,8 +209,8 @@ class FragmentConsumeBindingImpl private constructor(
         }
       }
       if ((dirtyFlags and 0x3003L) != 0L) {
-        // read viewModel.mFuelList
-        fuelList = viewModel?.mFuelList
+        // read viewModel.fuelRecordsLiveData
+        fuelList = viewModel?.fuelRecordsLiveData
         updateLiveDataRegistration(1, fuelList)
         fuelItems = fuelList?.value
         fuelListSize = fuelItems?.size ?: 0
@@ -217,56 +218,56 @@ class FragmentConsumeBindingImpl private constructor(
         dirtyFlags = dirtyFlags or (if (hasFuelItems) 524288L else 262144L)
       }
       if ((dirtyFlags and 0x3004L) != 0L) {
-        // read viewModel.mStatTv5
-        val statTv5Data: LiveData<String>? = viewModel?.mStatTv5
+        // read viewModel.totalCostLiveData
+        val statTv5Data: LiveData<String>? = viewModel?.totalCostLiveData
         updateLiveDataRegistration(2, statTv5Data)
         statTv5 = statTv5Data?.value
       }
       if ((dirtyFlags and 0x3008L) != 0L) {
-        // read viewModel.mStatTv3
-        val statTv3Data: LiveData<String>? = viewModel?.mStatTv3
+        // read viewModel.costPerKmLiveData
+        val statTv3Data: LiveData<String>? = viewModel?.costPerKmLiveData
         updateLiveDataRegistration(3, statTv3Data)
         statTv3 = statTv3Data?.value
       }
       if ((dirtyFlags and 0x3010L) != 0L) {
-        // read viewModel.mTimeDate
-        val timeDateData: LiveData<String>? = viewModel?.mTimeDate
+        // read viewModel.monthLiveData
+        val timeDateData: LiveData<String>? = viewModel?.monthLiveData
         updateLiveDataRegistration(4, timeDateData)
         timeDate = timeDateData?.value
       }
       if ((dirtyFlags and 0x3020L) != 0L) {
-        // read viewModel.mTimeScopeTv
-        val timeScopeData: LiveData<String>? = viewModel?.mTimeScopeTv
+        // read viewModel.subtypeLiveData
+        val timeScopeData: LiveData<String>? = viewModel?.subtypeLiveData
         updateLiveDataRegistration(5, timeScopeData)
         timeScope = timeScopeData?.value
       }
       if ((dirtyFlags and 0x3040L) != 0L) {
-        // read viewModel.mStatTv1
-        val statTv1Data: LiveData<String>? = viewModel?.mStatTv1
+        // read viewModel.consumptionRateLiveData
+        val statTv1Data: LiveData<String>? = viewModel?.consumptionRateLiveData
         updateLiveDataRegistration(6, statTv1Data)
         statTv1 = statTv1Data?.value
       }
       if ((dirtyFlags and 0x3080L) != 0L) {
-        // read viewModel.mStatTv6
-        val statTv6Data: LiveData<String>? = viewModel?.mStatTv6
+        // read viewModel.totalAmountLiveData
+        val statTv6Data: LiveData<String>? = viewModel?.totalAmountLiveData
         updateLiveDataRegistration(7, statTv6Data)
         statTv6 = statTv6Data?.value
       }
       if ((dirtyFlags and 0x3100L) != 0L) {
-        // read viewModel.mStatTv4
-        val statTv4Data: LiveData<String>? = viewModel?.mStatTv4
+        // read viewModel.dailyDistanceLiveData
+        val statTv4Data: LiveData<String>? = viewModel?.dailyDistanceLiveData
         updateLiveDataRegistration(8, statTv4Data)
         statTv4 = statTv4Data?.value
       }
       if ((dirtyFlags and 0x3200L) != 0L) {
-        // read viewModel.mStatTv2
-        val statTv2Data: LiveData<String>? = viewModel?.mStatTv2
+        // read viewModel.distanceLiveData
+        val statTv2Data: LiveData<String>? = viewModel?.distanceLiveData
         updateLiveDataRegistration(9, statTv2Data)
         statTv2 = statTv2Data?.value
       }
       if ((dirtyFlags and 0x3401L) != 0L) {
-        // read viewModel.mElectricityList
-        electricityList = viewModel?.mElectricityList
+        // read viewModel.electricityRecordsLiveData
+        electricityList = viewModel?.electricityRecordsLiveData
         updateLiveDataRegistration(10, electricityList)
         electricityItems = electricityList?.value
         electricityListSize = electricityItems?.size ?: 0
@@ -295,7 +296,7 @@ class FragmentConsumeBindingImpl private constructor(
     var fuelListEmpty = false
     if ((dirtyFlags and 0x20000L) != 0L) {
       if (viewModel != null) {
-        fuelList = viewModel.mFuelList
+        fuelList = viewModel.fuelRecordsLiveData
       }
       updateLiveDataRegistration(1, fuelList)
       if (fuelList != null) {
@@ -309,7 +310,7 @@ class FragmentConsumeBindingImpl private constructor(
     var electricityListEmpty = false
     if ((dirtyFlags and 0x10000L) != 0L) {
       if (viewModel != null) {
-        electricityList = viewModel.mElectricityList
+        electricityList = viewModel.electricityRecordsLiveData
       }
       updateLiveDataRegistration(10, electricityList)
       if (electricityList != null) {
@@ -604,16 +605,17 @@ class FragmentConsumeBindingImpl private constructor(
         val mPage: ConsumeFragment? = this.mPage
         if (mPage != null) {
           val context: FragmentActivity = mPage.requireActivity()
-          val data = DataLists.energyTypes
+          @Suppress("UNCHECKED_CAST")
+          val data = DataLists.energyTypes as ArrayList<TitleSelectBean>
           val defSelectIds: String =
-              mPage.getViewModel().mFuelType.value as String
+              mPage.viewModel.categoryLiveData.value as String
           val action = ConsumeFilterAction(mPage, 5)
           val binder = TitleSelectDialogBinder("燃料类型", data, context, defSelectIds, action)
           val manager: FragmentManager = com.bumptech.glide.e_2.O(context)
           val config = DialogConfig()
           config.bindingClassName = DialogTitleSelectBinding::class.java.name
-          config.isSelectDialog = true
-          val listener = DialogListenerWrapper(binder, 3)
+          config.isBottomSheet = true
+          val listener = PermissionDialogLambda(binder, 3)
           // The tag comes from the clock in milliseconds, so two dialogs opened within the same
           // millisecond share a tag.
           val tag: String = System.currentTimeMillis().toString()
@@ -635,9 +637,10 @@ class FragmentConsumeBindingImpl private constructor(
         val mPage: ConsumeFragment? = this.mPage
         if (mPage != null) {
           val context: FragmentActivity = mPage.requireActivity()
-          val data = DataLists.timeRanges
+          @Suppress("UNCHECKED_CAST")
+          val data = DataLists.timeRanges as ArrayList<TitleSelectBean>
           val defSelectIds: String =
-              mPage.getViewModel().mTimeScopeTv.value as String
+              mPage.viewModel.subtypeLiveData.value as String
           // ConsumeFilterAction gets 4 for the range choice here, 5 for the fuel type and 3 for
           // the date, so the page can tell which filter changed.
           val action = ConsumeFilterAction(mPage, 4)
@@ -645,8 +648,8 @@ class FragmentConsumeBindingImpl private constructor(
           val manager: FragmentManager = com.bumptech.glide.e_2.O(context)
           val config = DialogConfig()
           config.bindingClassName = DialogTitleSelectBinding::class.java.name
-          config.isSelectDialog = true
-          val listener = DialogListenerWrapper(binder, 3)
+          config.isBottomSheet = true
+          val listener = PermissionDialogLambda(binder, 3)
           val tag: String = System.currentTimeMillis().toString()
           val dialog = SelectDialogFragment()
           val bundle = Bundle()
@@ -665,12 +668,12 @@ class FragmentConsumeBindingImpl private constructor(
         val mPage: ConsumeFragment? = this.mPage
         if (mPage != null) {
           val context: FragmentActivity = mPage.requireActivity()
-          val timeFormat: String? = mPage.getViewModel().mTimeDate.value
+          val timeFormat: String? = mPage.viewModel.monthLiveData.value
           // The date picker works by month and only reaches back in time from the end date the
           // view model holds.
           val accuracy: TimeAccuracy = TimeAccuracy.MONTH
           val direction: Direction = Direction.BEFORE
-          val endTimeFormat = mPage.getViewModel().mTimeEndDateStr
+          val endTimeFormat = mPage.viewModel.monthPattern
           val action = ConsumeFilterAction(mPage, 3)
           PickerDialogs.showTimePicker(context, timeFormat, accuracy, direction, endTimeFormat,
               action)

@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import app.callbacks.PickerDialogs
-import clicks.ClickCallback
-import clicks.ClickHandler
+import callback.ClickCallback
+import callback.ClickHandler
 import app.res2.LayoutIds
 import com.garvevia.base.util.ViewUtils
 import com.melnora.cjyjhl.data.bean.time_picker.Direction
@@ -72,6 +72,22 @@ class FragmentElectricityAddBindingImpl : FragmentElectricityAddBinding, ClickHa
     }
 
     companion object {
+
+        // Accessors for ElectricityAddInputListener, one per text input (views 3 to 7)
+        @JvmStatic
+        fun getMboundView3(impl: FragmentElectricityAddBindingImpl): EditText = impl.mboundView3
+
+        @JvmStatic
+        fun getMboundView4(impl: FragmentElectricityAddBindingImpl): EditText = impl.mboundView4
+
+        @JvmStatic
+        fun getMboundView5(impl: FragmentElectricityAddBindingImpl): EditText = impl.mboundView5
+
+        @JvmStatic
+        fun getMboundView6(impl: FragmentElectricityAddBindingImpl): EditText = impl.mboundView6
+
+        @JvmStatic
+        fun getMboundView7(impl: FragmentElectricityAddBindingImpl): EditText = impl.mboundView7
 
         private val sIncludes: ViewDataBinding.IncludedLayouts
 
@@ -465,33 +481,33 @@ class FragmentElectricityAddBindingImpl : FragmentElectricityAddBinding, ClickHa
                 // localize variables for thread safety
                 val mPage1: ElectricityAddFragment? = mPage
                 if (mPage1 != null) {
-                        if (mPage1.getViewModel().dateTime.value.isNullOrEmpty()) {
+                        if (mPage1.viewModel.dateTime.value.isNullOrEmpty()) {
                             com.bumptech.glide.c.h(mPage1, "请选择开始充电时间")
                         } else {
-                            if (mPage1.getViewModel().firstText.value.isNullOrEmpty()) {
+                            if (mPage1.viewModel.firstText.value.isNullOrEmpty()) {
                                 com.bumptech.glide.c.h(mPage1, "请输入当前总里程")
                             } else {
-                                if (mPage1.getViewModel().secondText.value.isNullOrEmpty()) {
+                                if (mPage1.viewModel.secondText.value.isNullOrEmpty()) {
                                     com.bumptech.glide.c.h(mPage1, "请输入充电电量")
                                 } else {
-                                    if (mPage1.getViewModel().thirdText.value.isNullOrEmpty()) {
+                                    if (mPage1.viewModel.thirdText.value.isNullOrEmpty()) {
                                         com.bumptech.glide.c.h(mPage1, "请输入折合电价")
                                     } else {
-                                        if (mPage1.getViewModel().fourthText.value.isNullOrEmpty()) {
+                                        if (mPage1.viewModel.fourthText.value.isNullOrEmpty()) {
                                             com.bumptech.glide.c.h(mPage1, "请输入开始充电时")
                                         } else {
-                                            if (mPage1.getViewModel().fifthText.value.isNullOrEmpty()) {
+                                            if (mPage1.viewModel.fifthText.value.isNullOrEmpty()) {
                                                 com.bumptech.glide.c.h(mPage1, "请输入结束充电时")
                                             } else {
                                                 // 开始充电时度数与结束充电时度数比较，空值按 0 处理
-                                                if ((mPage1.getViewModel().fourthText.value ?: "0").toDouble() >= (mPage1.getViewModel().fifthText.value ?: "0").toDouble()) {
+                                                if ((mPage1.viewModel.fourthText.value ?: "0").toDouble() >= (mPage1.viewModel.fifthText.value ?: "0").toDouble()) {
                                                     com.bumptech.glide.c.h(mPage1, "开始充电时度数不可大于等于结束充电时")
                                                 } else {
 
                                                     // Saving starts only after every check has passed.
                                                     // Callbacks 0 and 1 are attached to the returned
                                                     // object as its positive and negative handlers.
-                                                    val loadingDialog: BaseCallbacks = launchTask(mPage1.getViewModel(), ElectricitySaveLambda(mPage1, null))
+                                                    val loadingDialog: BaseCallbacks = launchTask(mPage1.viewModel, ElectricitySaveLambda(mPage1))
                                                     loadingDialog.onPositive = ElectricityAddCallback(mPage1, 0)
                                                     loadingDialog.onNegative = ElectricityAddCallback(mPage1, 1)
 
@@ -511,7 +527,7 @@ class FragmentElectricityAddBindingImpl : FragmentElectricityAddBinding, ClickHa
                 val mPage1: ElectricityAddFragment? = mPage
                 if (mPage1 != null) {
 
-                    PickerDialogs.showTimePicker(mPage1.requireActivity(), mPage1.getViewModel().dateTime.value, TimeAccuracy.MIN, Direction.BEFORE, mPage1.getViewModel().dateFormat,
+                    PickerDialogs.showTimePicker(mPage1.requireActivity(), mPage1.viewModel.dateTime.value, TimeAccuracy.MIN, Direction.BEFORE, mPage1.viewModel.dateFormat,
 
                             ElectricityAddCallback(mPage1, 2)
                     )

@@ -233,7 +233,7 @@ public class FragmentFaultBindingImpl extends FragmentFaultBinding {
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.mValue
-                    viewModelMValue = viewModel.mValue;
+                    viewModelMValue = viewModel.faultDetail;
                 }
                 updateLiveDataRegistration(1, viewModelMValue);
 
@@ -248,7 +248,7 @@ public class FragmentFaultBindingImpl extends FragmentFaultBinding {
                 dirtyFlags |= valueIsNull ? 0x80L : 0x40L;
                 // A null value, including having no view model, picks the list title. Any non-null
                 // value picks the fault-code title.
-                titleText = valueIsNull ? "常见违章代码" : "故障码";
+                titleText = valueIsNull ? "常见故障码" : "故障码";
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {

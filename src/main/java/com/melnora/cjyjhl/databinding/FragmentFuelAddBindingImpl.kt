@@ -30,9 +30,10 @@ import com.melnora.cjyjhl.module.fragment.consume.FuelAddViewModel
 import com.melnora.cjyjhl.module.fragment.consume.FuelSaveLambda
 import dialog.SelectDialogFragment
 import app.callbacks.DataLists
-import helper.DialogViewCallback
+import app.callbacks.PermissionDialogLambda
 import app.callbacks.TitleSelectDialogBinder
-import helper.showTimePicker
+import app.callbacks.PickerDialogs.showTimePicker
+import com.melnora.cjyjhl.data.bean.TitleSelectBean
 import app.res2.LayoutIds
 
 class FragmentFuelAddBindingImpl : FragmentFuelAddBinding, ClickHandler {
@@ -362,34 +363,34 @@ class FragmentFuelAddBindingImpl : FragmentFuelAddBinding, ClickHandler {
             // re-registers and re-reads every field.
             if ((dirtyFlags and 0x181L) != 0L) {
                 var viewModelMDateString =
-                    viewModel?.mDateString
+                    viewModel?.dateTime
                 // Slot 0 here must match localFieldId 0 in onFieldChange, otherwise a date change
                 // would set the wrong dirty bit.
                 updateLiveDataRegistration(0, viewModelMDateString)
                 viewModelMDateStringGetValue = viewModelMDateString?.value
             }
             if ((dirtyFlags and 0x182L) != 0L) {
-                var viewModelMFuelType = viewModel?.mFuelType
+                var viewModelMFuelType = viewModel?.typeName
                 updateLiveDataRegistration(1, viewModelMFuelType)
                 viewModelMFuelTypeGetValue = viewModelMFuelType?.value
             }
             if ((dirtyFlags and 0x184L) != 0L) {
-                var viewModelMTotalMileage = viewModel?.mTotalMileage
+                var viewModelMTotalMileage = viewModel?.firstText
                 updateLiveDataRegistration(2, viewModelMTotalMileage)
                 viewModelMTotalMileageGetValue = viewModelMTotalMileage?.value
             }
             if ((dirtyFlags and 0x188L) != 0L) {
-                var viewModelMFuelQuantity = viewModel?.mFuelQuantity
+                var viewModelMFuelQuantity = viewModel?.quantity
                 updateLiveDataRegistration(3, viewModelMFuelQuantity)
                 viewModelMFuelQuantityGetValue = viewModelMFuelQuantity?.value
             }
             if ((dirtyFlags and 0x190L) != 0L) {
-                var viewModelMAmount = viewModel?.mAmount
+                var viewModelMAmount = viewModel?.totalCost
                 updateLiveDataRegistration(4, viewModelMAmount)
                 viewModelMAmountGetValue = viewModelMAmount?.value
             }
             if ((dirtyFlags and 0x1a0L) != 0L) {
-                var viewModelMUnitPrice = viewModel?.mUnitPrice
+                var viewModelMUnitPrice = viewModel?.unitPrice
                 updateLiveDataRegistration(5, viewModelMUnitPrice)
                 viewModelMUnitPriceGetValue = viewModelMUnitPrice?.value
             }
@@ -449,7 +450,7 @@ class FragmentFuelAddBindingImpl : FragmentFuelAddBinding, ClickHandler {
                     val activity: FragmentActivity = page.requireActivity()
                     showTimePicker(
                         activity,
-                        page.viewModel.mDateString.value,
+                        page.viewModel.dateTime.value,
                         TimeAccuracy.MIN, Direction.BEFORE, page.viewModel.dateFormat,
                         FuelAddCallback(page, 1)
                     )
@@ -459,17 +460,18 @@ class FragmentFuelAddBindingImpl : FragmentFuelAddBinding, ClickHandler {
                 var page: FuelAddFragment? = mPage
                 if (page != null) {
                     val activity: FragmentActivity = page.requireActivity()
-                    val list = DataLists.fuelTypes
+                    @Suppress("UNCHECKED_CAST")
+                    val list = DataLists.fuelTypes as ArrayList<TitleSelectBean>
                     // The fuel type must already hold a value when the picker opens, because a
                     // null here throws before any dialog is built.
-                    val typeName: String = page.viewModel.mFuelType.value!!
+                    val typeName: String = page.viewModel.typeName.value!!
                     val onClickNotarize = FuelAddCallback(page, 0)
                     val binder = TitleSelectDialogBinder("燃油标号", list, activity, typeName, onClickNotarize)
                     val manager: FragmentManager = com.bumptech.glide.e_2.O(activity)
                     val config = DialogConfig()
                     config.bindingClassName = DialogTitleSelectBinding::class.java.name
-                    config.showAtBottom = true
-                    val bindCallback = DialogViewCallback(binder, 3)
+                    config.isBottomSheet = true
+                    val bindCallback = PermissionDialogLambda(binder, 3)
                     // The dialog tag is the current time so that each dialog is shown under its own tag
                     val tag = System.currentTimeMillis().toString()
                     val dialogFragment = SelectDialogFragment()
@@ -492,20 +494,20 @@ class FragmentFuelAddBindingImpl : FragmentFuelAddBinding, ClickHandler {
                     // Fields are checked in a fixed order: mileage, unit price, quantity, amount,
                     // then fuel type. Only the first empty field is reported, and the date is not
                     // checked.
-                    if (!page.viewModel.mTotalMileage.value.isNullOrEmpty()) {
-                        if (!page.viewModel.mUnitPrice.value.isNullOrEmpty()) {
-                            if (!page.viewModel.mFuelQuantity.value.isNullOrEmpty()) {
-                                if (!page.viewModel.mAmount.value.isNullOrEmpty()) {
-                                    if (!page.viewModel.mFuelType.value.isNullOrEmpty()) {
+                    if (!page.viewModel.firstText.value.isNullOrEmpty()) {
+                        if (!page.viewModel.unitPrice.value.isNullOrEmpty()) {
+                            if (!page.viewModel.quantity.value.isNullOrEmpty()) {
+                                if (!page.viewModel.totalCost.value.isNullOrEmpty()) {
+                                    if (!page.viewModel.typeName.value.isNullOrEmpty()) {
                                         // The save starts only when all five fields are non-empty.
                                         // Success and error are handled by FuelAddCallback with
                                         // ids 2 and 3.
                                         val request: BaseCallbacks = launchRequest(
                                             page.viewModel,
-                                            FuelSaveLambda(page, null)
+                                            FuelSaveLambda(page)
                                         )
-                                        request.onSuccess = FuelAddCallback(page, 2)
-                                        request.onError = FuelAddCallback(page, 3)
+                                        request.onPositive = FuelAddCallback(page, 2)
+                                        request.onNegative = FuelAddCallback(page, 3)
                                     } else {
                                         com.bumptech.glide.c.h(page, "请选择燃油标号")
                                     }

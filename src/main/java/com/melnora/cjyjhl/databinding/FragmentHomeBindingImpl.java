@@ -200,12 +200,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
                 mPageOnClickStartScreenMirroringAndroidViewViewOnClickListener = new HomeRewardAdClickListener();
             }
             pageOnClickStartScreenMirroringAndroidViewViewOnClickListener = mPageOnClickStartScreenMirroringAndroidViewViewOnClickListener;
-            pageOnClickStartScreenMirroringAndroidViewViewOnClickListener.value = page;
+            pageOnClickStartScreenMirroringAndroidViewViewOnClickListener.fragment = page;
         }
         if ((dirtyFlags & 0xdL) != 0) {
             if (viewModel != null) {
                 // read viewModel.mTabIndex
-                viewModelMTabIndex = viewModel.mTabIndex;
+                viewModelMTabIndex = viewModel.getType();
             }
             // Registration also runs with null so that the LiveData of a previous view model stops
             // being observed.

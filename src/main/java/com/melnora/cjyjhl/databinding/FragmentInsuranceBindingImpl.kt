@@ -23,14 +23,14 @@ import com.garvevia.base.util.ViewUtils
 import com.melnora.cjyjhl.R
 import com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceFragment
 import com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceViewModel
-import listener.ClickCallback
-import listener.ClickHandler
+import callback.ClickCallback
+import callback.ClickHandler
 
 open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.FragmentInsuranceBinding, ClickHandler {
     private var mPageOnClickCarTypeAndroidViewViewOnClickListener: VehicleTypeClickListener? = null
     private var mPageOnClickCheckCarModelAndroidViewViewOnClickListener: InsuranceBrandClickListener? = null
     private var mPageOnClickCheckLicensePlateTypeAndroidViewViewOnClickListener: InsuranceTypeClickListener? = null
-    private var mPageOnClickCheckNatureAndroidViewViewOnClickListener: NatureClickListener? = null
+    private var mPageOnClickCheckNatureAndroidViewViewOnClickListener: UsageTypeClickListener? = null
     private var mPageOnClickCheckSeatCountAndroidViewViewOnClickListener: SeatCountClickListener? = null
     private var mPageOnClickHiltAndroidViewViewOnClickListener: InsuranceClearClickListener? = null
     private var mPageOnClickNextAndroidViewViewOnClickListener: PremiumCalcClickListener? = null
@@ -95,7 +95,7 @@ open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.Fragmen
                 val mPage = this.mPage
                 // mPage != null
                 if (mPage != null) {
-                    val d0:androidx.lifecycle.MutableLiveData<kotlin.Boolean> = mPage.getViewModel().mIsOneProtect
+                    val d0:androidx.lifecycle.MutableLiveData<kotlin.Boolean> = mPage.viewModel.enabled
                     val value:kotlin.Boolean = d0.getValue() as kotlin.Boolean
                     // switch on only when currently off
                     val result = !value
@@ -114,7 +114,7 @@ open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.Fragmen
                 val mPage = this.mPage
                 // mPage != null
                 if (mPage != null) {
-                    val d0:androidx.lifecycle.MutableLiveData<kotlin.Boolean> = mPage.getViewModel().mIsOneProtect
+                    val d0:androidx.lifecycle.MutableLiveData<kotlin.Boolean> = mPage.viewModel.enabled
                     val value:kotlin.Boolean  =  d0.getValue() as kotlin.Boolean
                     // switch off only when currently on
                     val result = value
@@ -498,7 +498,7 @@ open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.Fragmen
         var PageOnClickCheckLicensePlateTypeAndroidViewViewOnClickListener : InsuranceTypeClickListener? = null
         var PageOnClickCheckSeatCountAndroidViewViewOnClickListener : SeatCountClickListener? = null
         var PageOnClickNextAndroidViewViewOnClickListener : PremiumCalcClickListener? = null
-        var PageOnClickCheckNatureAndroidViewViewOnClickListener : NatureClickListener? = null
+        var PageOnClickCheckNatureAndroidViewViewOnClickListener : UsageTypeClickListener? = null
 
         // Listener objects are created once per binding and cached in the fields. A later page
         // change only reassigns their page, so the views keep the same listener instances. With a
@@ -510,43 +510,43 @@ open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.Fragmen
                 PageOnClickCarTypeAndroidViewViewOnClickListener = VehicleTypeClickListener()
                 this.mPageOnClickCarTypeAndroidViewViewOnClickListener = PageOnClickCarTypeAndroidViewViewOnClickListener
             }
-            PageOnClickCarTypeAndroidViewViewOnClickListener.page = Page
+            PageOnClickCarTypeAndroidViewViewOnClickListener.insuranceFragment = Page
             PageOnClickCheckCarModelAndroidViewViewOnClickListener = this.mPageOnClickCheckCarModelAndroidViewViewOnClickListener
             if (PageOnClickCheckCarModelAndroidViewViewOnClickListener == null) {
                 PageOnClickCheckCarModelAndroidViewViewOnClickListener = InsuranceBrandClickListener()
                 this.mPageOnClickCheckCarModelAndroidViewViewOnClickListener = PageOnClickCheckCarModelAndroidViewViewOnClickListener
             }
-            PageOnClickCheckCarModelAndroidViewViewOnClickListener.page = Page
+            PageOnClickCheckCarModelAndroidViewViewOnClickListener.fragment = Page
             PageOnClickHiltAndroidViewViewOnClickListener = this.mPageOnClickHiltAndroidViewViewOnClickListener
             if (PageOnClickHiltAndroidViewViewOnClickListener == null) {
                 PageOnClickHiltAndroidViewViewOnClickListener = InsuranceClearClickListener()
                 this.mPageOnClickHiltAndroidViewViewOnClickListener = PageOnClickHiltAndroidViewViewOnClickListener
             }
-            PageOnClickHiltAndroidViewViewOnClickListener.page = Page
+            PageOnClickHiltAndroidViewViewOnClickListener.fragment = Page
             PageOnClickCheckLicensePlateTypeAndroidViewViewOnClickListener = this.mPageOnClickCheckLicensePlateTypeAndroidViewViewOnClickListener
             if (PageOnClickCheckLicensePlateTypeAndroidViewViewOnClickListener == null) {
                 PageOnClickCheckLicensePlateTypeAndroidViewViewOnClickListener = InsuranceTypeClickListener()
                 this.mPageOnClickCheckLicensePlateTypeAndroidViewViewOnClickListener = PageOnClickCheckLicensePlateTypeAndroidViewViewOnClickListener
             }
-            PageOnClickCheckLicensePlateTypeAndroidViewViewOnClickListener.page = Page
+            PageOnClickCheckLicensePlateTypeAndroidViewViewOnClickListener.fragment = Page
             PageOnClickCheckSeatCountAndroidViewViewOnClickListener = this.mPageOnClickCheckSeatCountAndroidViewViewOnClickListener
             if (PageOnClickCheckSeatCountAndroidViewViewOnClickListener == null) {
                 PageOnClickCheckSeatCountAndroidViewViewOnClickListener = SeatCountClickListener()
                 this.mPageOnClickCheckSeatCountAndroidViewViewOnClickListener = PageOnClickCheckSeatCountAndroidViewViewOnClickListener
             }
-            PageOnClickCheckSeatCountAndroidViewViewOnClickListener.page = Page
+            PageOnClickCheckSeatCountAndroidViewViewOnClickListener.insuranceFragment = Page
             PageOnClickNextAndroidViewViewOnClickListener = this.mPageOnClickNextAndroidViewViewOnClickListener
             if (PageOnClickNextAndroidViewViewOnClickListener == null) {
                 PageOnClickNextAndroidViewViewOnClickListener = PremiumCalcClickListener()
                 this.mPageOnClickNextAndroidViewViewOnClickListener = PageOnClickNextAndroidViewViewOnClickListener
             }
-            PageOnClickNextAndroidViewViewOnClickListener.page = Page
+            PageOnClickNextAndroidViewViewOnClickListener.insuranceFragment = Page
             PageOnClickCheckNatureAndroidViewViewOnClickListener = this.mPageOnClickCheckNatureAndroidViewViewOnClickListener
             if (PageOnClickCheckNatureAndroidViewViewOnClickListener == null) {
-                PageOnClickCheckNatureAndroidViewViewOnClickListener = NatureClickListener()
+                PageOnClickCheckNatureAndroidViewViewOnClickListener = UsageTypeClickListener()
                 this.mPageOnClickCheckNatureAndroidViewViewOnClickListener = PageOnClickCheckNatureAndroidViewViewOnClickListener
             }
-            PageOnClickCheckNatureAndroidViewViewOnClickListener.page = Page
+            PageOnClickCheckNatureAndroidViewViewOnClickListener.insuranceFragment = Page
         }
 
         var ViewModelMPayPriceGetValue : String? = null
@@ -589,7 +589,7 @@ open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.Fragmen
             if ((dirtyFlags and 0xcfffL) != 0L) {
                 if ((dirtyFlags and 0xc001L) != 0L) {
                     // mViewModel.mPayPrice
-                    val ViewModelMPayPrice = ViewModel?.mPayPrice
+                    val ViewModelMPayPrice = ViewModel?.plateNumber
                     // The registration id must match the onFieldChange case that sets the same
                     // bit, here 0 and 0x1. Each of the twelve blocks pairs id n with bit 1 shl n.
                     // LiveData is only observed once a lifecycle owner is set on this binding.
@@ -598,7 +598,7 @@ open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.Fragmen
                 }
                 if ((dirtyFlags and 0xc002L) != 0L) {
                     // mViewModel.mCarModel
-                    val ViewModelMCarModel = ViewModel?.mCarModel
+                    val ViewModelMCarModel = ViewModel?.modelSeries
                     updateLiveDataRegistration(1, ViewModelMCarModel)
                     ViewModelMCarModelGetValue = ViewModelMCarModel?.getValue()
                     val ViewModelMCarModelEqualsRequestSelectBrand = ViewModelMCarModelGetValue == "\u8bf7\u9009\u62e9\u8f66\u8f86\u578b\u53f7"
@@ -630,13 +630,13 @@ open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.Fragmen
                 }
                 if ((dirtyFlags and 0xc004L) != 0L) {
                     // mViewModel.mOfficialPrice
-                    val ViewModelMOfficialPrice = ViewModel?.mOfficialPrice
+                    val ViewModelMOfficialPrice = ViewModel?.carPrice
                     updateLiveDataRegistration(2, ViewModelMOfficialPrice)
                     ViewModelMOfficialPriceGetValue = ViewModelMOfficialPrice?.getValue()
                 }
                 if ((dirtyFlags and 0xc008L) != 0L) {
                     // mViewModel.mSeatCount
-                    val ViewModelMSeatCount = ViewModel?.mSeatCount
+                    val ViewModelMSeatCount = ViewModel?.seatCount
                     updateLiveDataRegistration(3, ViewModelMSeatCount)
                     ViewModelMSeatCountGetValue = ViewModelMSeatCount?.getValue()
                     val ViewModelMSeatCountEqualsQingXuanZheZuoWeiShu = ViewModelMSeatCountGetValue == "\u8bf7\u9009\u62e9\u5ea7\u4f4d\u6570"
@@ -652,7 +652,7 @@ open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.Fragmen
                 }
                 if ((dirtyFlags and 0xc010L) != 0L) {
                     // mViewModel.mLicensePlateType
-                    val ViewModelMLicensePlateType = ViewModel?.mLicensePlateType
+                    val ViewModelMLicensePlateType = ViewModel?.plateType
                     updateLiveDataRegistration(4, ViewModelMLicensePlateType)
                     ViewModelMLicensePlateTypeGetValue = ViewModelMLicensePlateType?.getValue()
                     val ViewModelMLicensePlateTypeEqualsRequestSelectLicensePlateType = ViewModelMLicensePlateTypeGetValue == "\u8bf7\u9009\u62e9\u53f7\u724c\u7c7b\u578b"
@@ -668,13 +668,13 @@ open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.Fragmen
                 }
                 if ((dirtyFlags and 0xc020L) != 0L) {
                     // mViewModel.mResultPrice
-                    val ViewModelMResultPrice = ViewModel?.mResultPrice
+                    val ViewModelMResultPrice = ViewModel?.engineNumber
                     updateLiveDataRegistration(5, ViewModelMResultPrice)
                     ViewModelMResultPriceGetValue = ViewModelMResultPrice?.getValue()
                 }
                 if ((dirtyFlags and 0xc040L) != 0L) {
                     // mViewModel.mNature
-                    val ViewModelMNature = ViewModel?.mNature
+                    val ViewModelMNature = ViewModel?.usageType
                     updateLiveDataRegistration(6, ViewModelMNature)
                     ViewModelMNatureGetValue = ViewModelMNature?.getValue()
                     val ViewModelMNatureEqualsRequestSelectNatureValue = ViewModelMNatureGetValue == "\u8bf7\u9009\u62e9\u4f7f\u7528\u6027\u8d28"
@@ -690,7 +690,7 @@ open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.Fragmen
                 }
                 if ((dirtyFlags and 0xc080L) != 0L) {
                     // mViewModel.mResultBtn2
-                    val ViewModelMResultBtn2 = ViewModel?.mResultBtn2
+                    val ViewModelMResultBtn2 = ViewModel?.plateNumberEmpty
                     updateLiveDataRegistration(7, ViewModelMResultBtn2)
                     androidxDatabindingViewDataBindingSafeUnboxViewModelMResultBtn2GetValue = ViewDataBinding.safeUnbox(ViewModelMResultBtn2?.getValue())
                         if ((dirtyFlags and 0xc080L) != 0L) {
@@ -707,7 +707,7 @@ open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.Fragmen
                 }
                 if ((dirtyFlags and 0xc100L) != 0L) {
                     // mViewModel.mCarType
-                    val ViewModelMCarType = ViewModel?.mCarType
+                    val ViewModelMCarType = ViewModel?.vehicleType
                     updateLiveDataRegistration(8, ViewModelMCarType)
                     ViewModelMCarTypeGetValue = ViewModelMCarType?.getValue()
                     val ViewModelMCarTypeEqualsRequestSelectCarType = ViewModelMCarTypeGetValue == "\u8bf7\u9009\u62e9\u8f66\u8f86\u7c7b\u578b"
@@ -723,7 +723,7 @@ open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.Fragmen
                 }
                 if ((dirtyFlags and 0xc200L) != 0L) {
                     // mViewModel.mStep
-                    val ViewModelMStep = ViewModel?.mStep
+                    val ViewModelMStep = ViewModel?.step
                     updateLiveDataRegistration(9, ViewModelMStep)
                     // safeUnbox turns a null step into 0, so no step counts as reached and every
                     // step-specific flag is false. Worked example: mStep = 2 makes AtLeast1 and
@@ -771,7 +771,7 @@ open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.Fragmen
                 }
                 if ((dirtyFlags and 0xc400L) != 0L) {
                     // mViewModel.mResultBtn1
-                    val ViewModelMResultBtn1 = ViewModel?.mResultBtn1
+                    val ViewModelMResultBtn1 = ViewModel?.incomplete
                     updateLiveDataRegistration(10, ViewModelMResultBtn1)
                     androidxDatabindingViewDataBindingSafeUnboxViewModelMResultBtn1GetValue = ViewDataBinding.safeUnbox(ViewModelMResultBtn1?.getValue())
                         if ((dirtyFlags and 0xc400L) != 0L) {
@@ -787,7 +787,7 @@ open class FragmentInsuranceBindingImpl : com.melnora.cjyjhl.databinding.Fragmen
                 }
                 if ((dirtyFlags and 0xc800L) != 0L) {
                     // mViewModel.mIsOneProtect
-                    val ViewModelMIsOneProtect = ViewModel?.mIsOneProtect
+                    val ViewModelMIsOneProtect = ViewModel?.enabled
                     updateLiveDataRegistration(11, ViewModelMIsOneProtect)
                     val androidxDatabindingViewDataBindingSafeUnboxViewModelMIsOneProtectGetValue = ViewDataBinding.safeUnbox(ViewModelMIsOneProtect?.getValue())
                         if ((dirtyFlags and 0xc800L) != 0L) {

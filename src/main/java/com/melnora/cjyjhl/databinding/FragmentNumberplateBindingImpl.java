@@ -280,7 +280,7 @@ public class FragmentNumberplateBindingImpl extends FragmentNumberplateBinding {
             if ((dirtyFlags & 0x301L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMOneText = viewModel.mOneText;
+                        viewModelMOneText = viewModel.getSelectedProvince();
                     }
                     // A null viewModel passes null here, which drops the observer on the previous
                     // LiveData.
@@ -295,7 +295,7 @@ public class FragmentNumberplateBindingImpl extends FragmentNumberplateBinding {
             if ((dirtyFlags & 0x302L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMTwoText = viewModel.mTwoText;
+                        viewModelMTwoText = viewModel.getSelectedCity();
                     }
                     updateLiveDataRegistration(1, viewModelMTwoText);
 
@@ -308,7 +308,7 @@ public class FragmentNumberplateBindingImpl extends FragmentNumberplateBinding {
             if ((dirtyFlags & 0x304L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMAbbreviation = viewModel.mAbbreviation;
+                        viewModelMAbbreviation = viewModel.getPlateNumberPrefix();
                     }
                     updateLiveDataRegistration(2, viewModelMAbbreviation);
 
@@ -321,7 +321,7 @@ public class FragmentNumberplateBindingImpl extends FragmentNumberplateBinding {
             if ((dirtyFlags & 0x308L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMProvince = viewModel.mProvince;
+                        viewModelMProvince = viewModel.getProvince();
                     }
                     updateLiveDataRegistration(3, viewModelMProvince);
 
@@ -344,7 +344,7 @@ public class FragmentNumberplateBindingImpl extends FragmentNumberplateBinding {
             if ((dirtyFlags & 0x310L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMCity = viewModel.mCity;
+                        viewModelMCity = viewModel.getCityCode();
                     }
                     updateLiveDataRegistration(4, viewModelMCity);
 
@@ -359,7 +359,7 @@ public class FragmentNumberplateBindingImpl extends FragmentNumberplateBinding {
             if ((dirtyFlags & 0x320L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelMIsSelected = viewModel.mIsSelected;
+                        viewModelMIsSelected = viewModel.getQueryEnabled();
                     }
                     updateLiveDataRegistration(5, viewModelMIsSelected);
 

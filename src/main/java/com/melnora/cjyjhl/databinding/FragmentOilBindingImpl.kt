@@ -5,6 +5,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
+import android.app.Activity
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingComponent
@@ -20,7 +23,6 @@ import callback.ClickCallback
 import callback.ClickHandler
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.util.ContextHelper
-import com.garvevia.base.util.LaunchIntentBlock
 import com.garvevia.base.util.ViewUtils
 import com.melnora.cjyjhl.module.fragment.city.CityListFragment
 import com.melnora.cjyjhl.module.fragment.tools.oil.OilFragment
@@ -80,7 +82,13 @@ class FragmentOilBindingImpl private constructor(component: DataBindingComponent
             val fragmentName = CityListFragment::class.java.name
             intentArgs.putSerializable("fragmentClass", fragmentName)
             intent.putExtras(intentArgs)
-            val callback = androidx.constraintlayout.core.state.a_2(PageLocal, 8)
+            // The chosen city comes back under "INTENT_SELECT_CITY" and becomes the page's city,
+            // whose observer refetches the prices.
+            val callback = ActivityResultCallback<ActivityResult> { result ->
+                if (result.resultCode == Activity.RESULT_OK) {
+                    result.data?.getStringExtra("INTENT_SELECT_CITY")?.let { PageLocal.viewModel.city.value = it }
+                }
+            }
             val childManager = PageLocal.childFragmentManager
             // The launcher is registered on a new fragment that is not yet attached.
             // registerForActivityResult must be called before a fragment is created, so the
@@ -88,11 +96,15 @@ class FragmentOilBindingImpl private constructor(component: DataBindingComponent
             val fragment = Fragment()
             // commit is asynchronous, so the helper fragment is not yet created when this returns.
             childManager.beginTransaction().add(fragment, "result").commit()
-            val callback2 = androidx.transition.a_2(fragment, childManager, callback)
+            // Removes the helper fragment, then hands the result on.
+            val callback2 = ActivityResultCallback<ActivityResult> { result ->
+                childManager.beginTransaction().remove(fragment).commitAllowingStateLoss()
+                callback.onActivityResult(result)
+            }
             val launcher = fragment.registerForActivityResult(resultContract, callback2)
             // launchWhenCreated holds the launch until the commit above has moved the helper
             // fragment to CREATED.
-            fragment.lifecycleScope.launchWhenCreated(LaunchIntentBlock(launcher, intent, null))
+            fragment.lifecycleScope.launchWhenCreated { launcher.launch(intent) }
         }
     }
 

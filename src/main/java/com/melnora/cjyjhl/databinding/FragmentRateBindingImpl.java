@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import callback.ClickCallback;
 import callback.ClickHandler;
-import callback.ClickHandlerListener;
 import app.res2.IdRes;
 import app.res2.LayoutIds;
 
@@ -18,7 +18,7 @@ import com.melnora.cjyjhl.module.fragment.tools.calc.UnitCalcViewModel;
  * bits: 0x1 focus marker, 0x2/0x20/0x4/0x10 include1-4, 0x40/0x100/0x80/0x8 rate beans 1-4, 0x200
  * onClickAll, 0x400 page, 0x800 view model, 0x1000 full rebind.
  */
-public class FragmentRateBindingImpl extends FragmentRateBinding implements ClickHandlerListener {
+public class FragmentRateBindingImpl extends FragmentRateBinding implements ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -84,7 +84,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements Clic
         setContainedBinding(this.numberInputBinding);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickCallback(this, 1);
         // Starts at the full-rebind bit so the first pass binds everything once.
         invalidateAll();
     }
@@ -335,7 +335,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements Clic
 
                 if (viewModel != null) {
                     // read viewModel.mRateBean1
-                    viewModelMRateBean1 = viewModel.mRateBean1;
+                    viewModelMRateBean1 = viewModel.getFirstUnit();
                 }
                 // Moves field 6 onto whatever LiveData the current view model holds; with no view
                 // model it is left with none.
@@ -353,7 +353,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements Clic
 
                 if (viewModel != null) {
                     // read viewModel.mFocusMarker
-                    viewModelMFocusMarker = viewModel.mFocusMarker;
+                    viewModelMFocusMarker = viewModel.getSelectedIndex();
                 }
                 updateLiveDataRegistration(0, viewModelMFocusMarker);
 
@@ -372,7 +372,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements Clic
 
                 if (viewModel != null) {
                     // read viewModel.mRateBean4
-                    viewModelMRateBean4 = viewModel.mRateBean4;
+                    viewModelMRateBean4 = viewModel.getFourthUnit();
                 }
                 updateLiveDataRegistration(3, viewModelMRateBean4);
 
@@ -387,7 +387,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements Clic
 
                 if (viewModel != null) {
                     // read viewModel.mRateBean3
-                    viewModelMRateBean3 = viewModel.mRateBean3;
+                    viewModelMRateBean3 = viewModel.getThirdUnit();
                 }
                 updateLiveDataRegistration(7, viewModelMRateBean3);
 
@@ -402,7 +402,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements Clic
 
                 if (viewModel != null) {
                     // read viewModel.mRateBean2
-                    viewModelMRateBean2 = viewModel.mRateBean2;
+                    viewModelMRateBean2 = viewModel.getSecondUnit();
                 }
                 updateLiveDataRegistration(8, viewModelMRateBean2);
 

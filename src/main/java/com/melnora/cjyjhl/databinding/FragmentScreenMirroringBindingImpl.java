@@ -235,7 +235,7 @@ public class FragmentScreenMirroringBindingImpl extends FragmentScreenMirroringB
             if ((dirtyFlags & 0x61L) != 0) {
                 LiveData viewModelMIsSuccess = null;
                 if (viewModel != null) {
-                    viewModelMIsSuccess = viewModel.mIsSuccess;
+                    viewModelMIsSuccess = viewModel.isSuccess();
                 }
                 // Moves the observer to the current LiveData; without a view model it registers
                 // null, dropping the old observer.
@@ -249,7 +249,7 @@ public class FragmentScreenMirroringBindingImpl extends FragmentScreenMirroringB
             if ((dirtyFlags & 0x62L) != 0) {
                 LiveData viewModelMType = null;
                 if (viewModel != null) {
-                    viewModelMType = viewModel.mType;
+                    viewModelMType = viewModel.getType();
                 }
                 updateLiveDataRegistration(1, viewModelMType);
                 // A null type unboxes to 0, so missing data selects the first drawable and tip
@@ -266,7 +266,7 @@ public class FragmentScreenMirroringBindingImpl extends FragmentScreenMirroringB
             if ((dirtyFlags & 0x64L) != 0) {
                 LiveData viewModelMIsStart = null;
                 if (viewModel != null) {
-                    viewModelMIsStart = viewModel.mIsStart;
+                    viewModelMIsStart = viewModel.isRunning();
                 }
                 updateLiveDataRegistration(2, viewModelMIsStart);
                 boolean isStart = ViewDataBinding.safeUnbox(viewModelMIsStart != null ? (Boolean) viewModelMIsStart.getValue() : null);
@@ -279,7 +279,7 @@ public class FragmentScreenMirroringBindingImpl extends FragmentScreenMirroringB
             if ((dirtyFlags & 0x68L) != 0) {
                 LiveData viewModelMPhoneIp = null;
                 if (viewModel != null) {
-                    viewModelMPhoneIp = viewModel.mPhoneIp;
+                    viewModelMPhoneIp = viewModel.getText();
                 }
                 updateLiveDataRegistration(3, viewModelMPhoneIp);
                 if (viewModelMPhoneIp != null) {

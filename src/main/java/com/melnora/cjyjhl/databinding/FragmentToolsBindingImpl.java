@@ -40,8 +40,8 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding {
     @NonNull
     private final ImageView mboundView2;
     // click listeners reused across rebinds
-    private ClaimClickListener mPageOnClickClaimAndroidViewViewOnClickListener;
-    private InsuranceClickListener mPageOnClickInsuranceAndroidViewViewOnClickListener;
+    private CompensationClickListener mPageOnClickClaimAndroidViewViewOnClickListener;
+    private RewardAdClickListener mPageOnClickInsuranceAndroidViewViewOnClickListener;
 
     public FragmentToolsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root, two images, the list at 3 and the ad container at 4.
@@ -131,8 +131,8 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ClaimClickListener pageOnClickClaimAndroidViewViewOnClickListener = null;
-        InsuranceClickListener pageOnClickInsuranceAndroidViewViewOnClickListener = null;
+        CompensationClickListener pageOnClickClaimAndroidViewViewOnClickListener = null;
+        RewardAdClickListener pageOnClickInsuranceAndroidViewViewOnClickListener = null;
         List pageMToolsListGetValue = null;
         ToolsFragment Page = mPage;
 
@@ -141,16 +141,16 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding {
             if ((dirtyFlags & 0x6L) != 0 && Page != null) {
                 pageOnClickClaimAndroidViewViewOnClickListener = mPageOnClickClaimAndroidViewViewOnClickListener;
                 if (pageOnClickClaimAndroidViewViewOnClickListener == null) {
-                    pageOnClickClaimAndroidViewViewOnClickListener = new ClaimClickListener();
+                    pageOnClickClaimAndroidViewViewOnClickListener = new CompensationClickListener();
                     mPageOnClickClaimAndroidViewViewOnClickListener = pageOnClickClaimAndroidViewViewOnClickListener;
                 }
-                pageOnClickClaimAndroidViewViewOnClickListener.value = Page;
+                pageOnClickClaimAndroidViewViewOnClickListener.toolsFragment = Page;
                 pageOnClickInsuranceAndroidViewViewOnClickListener = mPageOnClickInsuranceAndroidViewViewOnClickListener;
                 if (pageOnClickInsuranceAndroidViewViewOnClickListener == null) {
-                    pageOnClickInsuranceAndroidViewViewOnClickListener = new InsuranceClickListener();
+                    pageOnClickInsuranceAndroidViewViewOnClickListener = new RewardAdClickListener();
                     mPageOnClickInsuranceAndroidViewViewOnClickListener = pageOnClickInsuranceAndroidViewViewOnClickListener;
                 }
-                pageOnClickInsuranceAndroidViewViewOnClickListener.value = Page;
+                pageOnClickInsuranceAndroidViewViewOnClickListener.toolsFragment = Page;
             }
 
                 // Runs for any of 0x1, 0x2 or 0x4, so the list is re-read both when its value

@@ -178,8 +178,8 @@ public class FragmentTrafficCodeQueryResultBindingImpl extends FragmentTrafficCo
 
 
                 if (page != null) {
-                    // read page.mViolation
-                    pageMViolation = page.mViolation;
+                    // read page.resultLiveData
+                    pageMViolation = page.getResultLiveData();
                 }
                 // Runs even when pageMViolation is null, which drops the observer left from an
                 // earlier page.

@@ -348,7 +348,7 @@ public class FragmentUnitCalcBindingImpl extends FragmentUnitCalcBinding impleme
                 // old observer, and the matching text is set to null.
                 if (ViewModel != null) {
                     // read ViewModel.mSelectBean4
-                    ViewModelMSelectBean4 = (MutableLiveData<SelectBean>) ViewModel.mSelectBean4.getValue();
+                    ViewModelMSelectBean4 = ViewModel.getMSelectBean4();
                 }
                 // Id 0 here must match case 0 in onFieldChange and bit 0x1. The other sources
                 // follow the same pairing, for example id 3 with bit 0x8 and mSelectBean2.
@@ -376,7 +376,7 @@ public class FragmentUnitCalcBindingImpl extends FragmentUnitCalcBinding impleme
 
                 if (ViewModel != null) {
                     // read ViewModel.mSelectBean3
-                    ViewModelMSelectBean3 = (MutableLiveData<SelectBean>) ViewModel.mSelectBean3.getValue();
+                    ViewModelMSelectBean3 = ViewModel.getMSelectBean3();
                 }
                 updateLiveDataRegistration(2, ViewModelMSelectBean3);
 
@@ -389,7 +389,7 @@ public class FragmentUnitCalcBindingImpl extends FragmentUnitCalcBinding impleme
 
                 if (ViewModel != null) {
                     // read ViewModel.mSelectBean2
-                    ViewModelMSelectBean2 = (MutableLiveData<SelectBean>) ViewModel.mSelectBean2.getValue();
+                    ViewModelMSelectBean2 = ViewModel.getMSelectBean2();
                 }
                 updateLiveDataRegistration(3, ViewModelMSelectBean2);
 
@@ -402,7 +402,7 @@ public class FragmentUnitCalcBindingImpl extends FragmentUnitCalcBinding impleme
 
                 if (ViewModel != null) {
                     // read ViewModel.title
-                    ViewModelTitle = ViewModel.title;
+                    ViewModelTitle = ViewModel.getInputText();
                 }
                 updateLiveDataRegistration(4, ViewModelTitle);
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
-import binding.ClickBinder
+import adapter.ClickBinder
 import com.melnora.cjyjhl.data.bean.WarningLightBean
 import com.melnora.cjyjhl.module.fragment.tools.light.WarningLightDetailsFragment
 import com.melnora.cjyjhl.module.fragment.tools.light.WarningLightItemViewModel

@@ -43,11 +43,11 @@ public final class FuelAddInputListener implements androidx.databinding.InverseB
 
         binding = this.binding;
         // The text comes from the fuel quantity input and is stored in quantity.
-        binding_mileageInputGetTextString = TextViewBindingAdapter.getTextString(FragmentFuelAddBindingImpl.getFuelQuantityInput(binding));
+        binding_mileageInputGetTextString = TextViewBindingAdapter.getTextString(FragmentFuelAddBindingImpl.getMboundView5(binding));
         mViewModel = binding.mViewModel;
         // If the view model or its LiveData is unset, the text is dropped without error.
         if (mViewModel != null) {
-            viewModelQuantity = mViewModel.quantity;
+            viewModelQuantity = mViewModel.getQuantity();
             if (viewModelQuantity != null) {
                 // LiveData.setValue must run on the main thread.
                 viewModelQuantity.setValue(binding_mileageInputGetTextString);
@@ -63,10 +63,10 @@ public final class FuelAddInputListener implements androidx.databinding.InverseB
         String binding_unitPriceInputGetTextString;
 
         binding = this.binding;
-        binding_unitPriceInputGetTextString = TextViewBindingAdapter.getTextString(FragmentFuelAddBindingImpl.getUnitPriceInput(binding));
+        binding_unitPriceInputGetTextString = TextViewBindingAdapter.getTextString(FragmentFuelAddBindingImpl.getMboundView4(binding));
         mViewModel = binding.mViewModel;
         if (mViewModel != null) {
-            viewModelUnitPrice = mViewModel.unitPrice;
+            viewModelUnitPrice = mViewModel.getUnitPrice();
             if (viewModelUnitPrice != null) {
                 viewModelUnitPrice.setValue(binding_unitPriceInputGetTextString);
             }
@@ -82,10 +82,10 @@ public final class FuelAddInputListener implements androidx.databinding.InverseB
 
         binding = this.binding;
         // The mileage text is stored in firstText, not in a field named for mileage.
-        binding_mileageInputGetTextString = TextViewBindingAdapter.getTextString(FragmentFuelAddBindingImpl.getMileageInput(binding));
+        binding_mileageInputGetTextString = TextViewBindingAdapter.getTextString(FragmentFuelAddBindingImpl.getMboundView3(binding));
         mViewModel = binding.mViewModel;
         if (mViewModel != null) {
-            viewModelFirstText = mViewModel.firstText;
+            viewModelFirstText = mViewModel.getFirstText();
             if (viewModelFirstText != null) {
                 viewModelFirstText.setValue(binding_mileageInputGetTextString);
             }

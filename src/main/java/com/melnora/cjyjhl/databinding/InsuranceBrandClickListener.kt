@@ -8,11 +8,9 @@ import com.melnora.cjyjhl.data.bean.CarBrandBean
 import com.melnora.cjyjhl.data.bean.CarInfo
 import com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceFragment
 import com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceSelectionCallback
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.a0_2
-import com.squareup.moshi.a_2
-import com.squareup.moshi.x_2
-import util.CollectionUtils
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 /**
  * Opens the car brand picker for the insurance tool. fragment must be assigned before the first
@@ -32,13 +30,13 @@ class InsuranceBrandClickListener : View.OnClickListener {
         // If the asset read returns null, an empty list is used and the picker still opens.
         val list: List<CarInfo>
         if (json != null) {
-            val builder = x_2(0)
-            builder.b(a_2(6))
-            val brands = a0_2(builder).b(
+            val builder = Moshi.Builder()
+            builder.add(KotlinJsonAdapterFactory())
+            val brands = builder.build().adapter<List<CarBrandBean>>(
                 Types.newParameterizedType(List::class.java, CarBrandBean::class.java),
-                CollectionUtils.emptySet,
+                emptySet(),
                 null
-            ).b(json) as List<CarBrandBean>?
+            ).fromJson(json)
             brands.toString()
             val carInfos = ArrayList<CarInfo>()
             list = carInfos
@@ -61,6 +59,5 @@ class InsuranceBrandClickListener : View.OnClickListener {
             list,
             InsuranceSelectionCallback(fragment, 0)
         )
-        fragment.viewModel.onBrandPickerShown()
     }
 }

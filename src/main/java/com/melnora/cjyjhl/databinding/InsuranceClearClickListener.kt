@@ -15,6 +15,6 @@ class InsuranceClearClickListener : View.OnClickListener {
     override fun onClick(view: View) {
         val fragment = this.fragment!!
         val activity = fragment.requireActivity()
-        PickerDialogs.showInputDialog(activity, ObjectFactory(7))
+        PickerDialogs.showPriceInputDialog(activity, ObjectFactory(7))
     }
 }

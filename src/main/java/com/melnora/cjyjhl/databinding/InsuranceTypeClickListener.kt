@@ -3,7 +3,7 @@ package com.melnora.cjyjhl.databinding
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import app.callbacks.DataLists
-import callbacks.DialogInitializer
+import app.callbacks.DialogInitializer
 import app.res2.LayoutIds
 import com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceFragment
 import com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceSelectionCallback

@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import app.text.StringHelpers
 import com.melnora.cjyjhl.data.db.entity.FuelEntity
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import timeutil.FormatDate
+import timeutil.CalcTypeLauncher as FormatDate
 
 /**
  * Binds one fuel record row: four views taken by index from the layout, with no included layouts

@@ -194,7 +194,7 @@ public class ItemRateUnitBindingImpl extends ItemRateUnitBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Runs only for a new item or a full invalidation.
-            ClickBinder.loadImage(this.mboundView1, itemFlagIcon);
+            ClickBinder.setImage(this.mboundView1, itemFlagIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemEName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemCName);
         }

@@ -1,6 +1,6 @@
 package com.melnora.cjyjhl.databinding;
 
-import binding.ClickBinder;
+import adapter.ClickBinder;
 
 import android.util.SparseIntArray;
 import android.view.View;

@@ -9,7 +9,7 @@ import com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceFragment
 class PremiumCalcClickListener : View.OnClickListener {
     lateinit var insuranceFragment: InsuranceFragment
     override fun onClick(v: View) {
-        val mutableLiveData = insuranceFragment.viewModel.clickCount
+        val mutableLiveData = insuranceFragment.viewModel.step
         val numValueOf = mutableLiveData.value
         // A null count stays null, and the premium is then never computed.
         mutableLiveData.value = numValueOf?.let { it + 1 }
@@ -19,26 +19,26 @@ class PremiumCalcClickListener : View.OnClickListener {
             val value = insuranceFragment.viewModel.usageType.value!!
             // Rates are 5% with isHomeUse true, 3% with it false, and 8% for any other usage type.
             if (value == "家庭自用汽车") {
-                if (insuranceFragment.viewModel.isHomeUse.value!!) {
-                    val value = insuranceFragment.viewModel.insuredAmount.value
+                if (insuranceFragment.viewModel.enabled.value!!) {
+                    val value = insuranceFragment.viewModel.plateNumber.value
                     // A null amount leaves the premium unchanged.
                     if (value != null) {
                         // An amount of 20 gives 20 × 10000 × 0.05 = 10000.00, formatted with the
                         // default locale's decimal separator.
-                        insuranceFragment.viewModel.premium.value =
+                        insuranceFragment.viewModel.engineNumber.value =
                             String.format("%.2f", value.toDouble() * 10000 * 0.05)
                     }
                 } else {
-                    val value = insuranceFragment.viewModel.insuredAmount.value
+                    val value = insuranceFragment.viewModel.plateNumber.value
                     if (value != null) {
-                        insuranceFragment.viewModel.premium.value =
+                        insuranceFragment.viewModel.engineNumber.value =
                             String.format("%.2f", value.toDouble() * 10000 * 0.03)
                     }
                 }
             } else {
-                val value = insuranceFragment.viewModel.insuredAmount.value
+                val value = insuranceFragment.viewModel.plateNumber.value
                 if (value != null) {
-                    insuranceFragment.viewModel.premium.value =
+                    insuranceFragment.viewModel.engineNumber.value =
                         String.format("%.2f", value.toDouble() * 10000 * 0.08)
                 }
             }

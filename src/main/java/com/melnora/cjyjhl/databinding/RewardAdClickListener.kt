@@ -9,6 +9,8 @@ class RewardAdClickListener : View.OnClickListener {
     lateinit var toolsFragment: ToolsFragment
     override fun onClick(v: View) {
         // The key "reward_ad_all" and the action built with code 0 are passed as they are.
-        k2.h().l().a(toolsFragment, "reward_ad_all", ToolsLifecycleAction(toolsFragment, 0))
+        // ToolsLifecycleAction is a raw Java Function1; its argument is the Boolean reward result.
+        @Suppress("UNCHECKED_CAST")
+        k2.h().l().a(toolsFragment, "reward_ad_all", ToolsLifecycleAction(toolsFragment, 0) as (Boolean) -> Unit)
     }
 }

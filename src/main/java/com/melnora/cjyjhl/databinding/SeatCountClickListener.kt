@@ -8,6 +8,7 @@ import app.callbacks.PermissionDialogLambda
 import app.callbacks.TitleSelectDialogBinder
 import com.bumptech.glide.e_2
 import com.dalrotix.viewx.data.DialogConfig
+import com.melnora.cjyjhl.data.bean.TitleSelectBean
 import com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceFragment
 import com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceSelectionCallback
 import dialog.SelectDialogFragment
@@ -20,7 +21,8 @@ class SeatCountClickListener : View.OnClickListener {
     lateinit var insuranceFragment: InsuranceFragment
     override fun onClick(v: View) {
         val activity: FragmentActivity = insuranceFragment.requireActivity()
-        val options = DataLists.gradeOptions
+        @Suppress("UNCHECKED_CAST")
+        val options = DataLists.levelTypes as ArrayList<TitleSelectBean>
         // Throws if seatCount is still null; the current value is passed to the binder with the
         // options.
         val s: String = insuranceFragment.viewModel.seatCount.value!!
@@ -35,8 +37,8 @@ class SeatCountClickListener : View.OnClickListener {
         )
         val manager = e_2.O(activity)
         val config = DialogConfig()
-        config.b = DialogTitleSelectBinding::class.java.name
-        config.n = true
+        config.bindingClassName = DialogTitleSelectBinding::class.java.name
+        config.isBottomSheet = true
         val listener = PermissionDialogLambda(binder, 3)
         // Each show gets a new millisecond tag, so repeated taps never share one.
         val tag = System.currentTimeMillis().toString()

@@ -39,19 +39,19 @@ public final class ToolInputListener implements androidx.databinding.InverseBind
     }
 
     private void callback1() {
-        // Inverse of viewModel.loadingState
+        // Inverse of viewModel.mEditText
         FragmentFaultBindingImpl binding;
         String dataEtSearchGetTextString;
         FaultViewModel mViewModel;
         MutableLiveData<String> viewModelLoadingState;
 
         binding = ((FragmentFaultBindingImpl) this.binding);
-        // The text of etSearch is stored into loadingState.
+        // The text of etSearch is stored into mEditText.
         dataEtSearchGetTextString = TextViewBindingAdapter.getTextString(binding.etSearch);
         mViewModel = binding.mViewModel;
         // If no view model or LiveData is set, the typed text is dropped without error.
         if (mViewModel != null) {
-            viewModelLoadingState = mViewModel.loadingState;
+            viewModelLoadingState = mViewModel.mEditText;
             if (viewModelLoadingState != null) {
                 // LiveData.setValue must run on the main thread, so onChange must be called from
                 // there.

@@ -8,6 +8,7 @@ import app.callbacks.PermissionDialogLambda
 import app.callbacks.TitleSelectDialogBinder
 import com.bumptech.glide.e_2
 import com.dalrotix.viewx.data.DialogConfig
+import com.melnora.cjyjhl.data.bean.TitleSelectBean
 import com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceFragment
 import com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceSelectionCallback
 import dialog.SelectDialogFragment
@@ -19,7 +20,8 @@ class VehicleTypeClickListener : View.OnClickListener {
     lateinit var insuranceFragment: InsuranceFragment
     override fun onClick(v: View) {
         val activity: FragmentActivity = insuranceFragment.requireActivity()
-        val vehicleTypes = DataLists.vehicleTypes
+        @Suppress("UNCHECKED_CAST")
+        val vehicleTypes = DataLists.vehicleTypes as ArrayList<TitleSelectBean>
         // Throws if vehicleType is still null; the current value goes to the binder with the list.
         val s: String = insuranceFragment.viewModel.vehicleType.value!!
         // Code 2 marks this picker for InsuranceSelectionCallback, unlike 1 and 4 elsewhere.
@@ -32,8 +34,8 @@ class VehicleTypeClickListener : View.OnClickListener {
         )
         val manager = e_2.O(activity)
         val config = DialogConfig()
-        config.b = DialogTitleSelectBinding::class.java.name
-        config.n = true
+        config.bindingClassName = DialogTitleSelectBinding::class.java.name
+        config.isBottomSheet = true
         val listener = PermissionDialogLambda(binder, 3)
         // A new millisecond tag per show means repeated taps never share one.
         val tag = System.currentTimeMillis().toString()

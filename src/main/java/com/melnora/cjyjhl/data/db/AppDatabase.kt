@@ -16,7 +16,7 @@ import data.db.dao.FuelDao
 )
 abstract class AppDatabase : RoomDatabase() {
 
-  abstract fun fuelDao(): ElectricityDao
-  abstract fun electricityDao(): FuelDao
+  abstract fun fuelDao(): FuelDao
+  abstract fun electricityDao(): ElectricityDao
 
 }

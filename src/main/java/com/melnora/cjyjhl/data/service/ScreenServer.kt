@@ -1,25 +1,25 @@
 package com.melnora.cjyjhl.data.service
 
+import fi.iki.elonen.NanoHTTPD
+import fi.iki.elonen.NanoHTTPD.DefaultAsyncRunner
+import fi.iki.elonen.NanoHTTPD.IHTTPSession
 import fi.iki.elonen.NanoHTTPD.Method
+import fi.iki.elonen.NanoHTTPD.Response
 import fi.iki.elonen.NanoHTTPD.Response.Status
 import fi.iki.elonen.NanoHTTPD.ResponseException
+import fi.iki.elonen.NanoWSD
+import fi.iki.elonen.NanoWSD.WebSocketFrame
 import fi.iki.elonen.NanoWSD.WebSocketFrame.CloseCode
 import fi.iki.elonen.NanoWSD.WebSocketFrame.OpCode
-import fi.iki.elonen.e_2
-import fi.iki.elonen.g_2
-import fi.iki.elonen.k_2
-import fi.iki.elonen.n_2
-import fi.iki.elonen.q_2
-import fi.iki.elonen.r_2
 
 import java.io.IOException
 import java.security.NoSuchAlgorithmException
 import java.util.Collections
 
-class ScreenServer : r_2() {
+class ScreenServer : NanoWSD(8080) {
     val clients = Collections.synchronizedList(mutableListOf<ClientSocket>())
     init {
-        this.c = e_2()
+        this.asyncRunner = DefaultAsyncRunner()
     }
     // 广播数据(视频或音频)
     fun broadcast(data: ByteArray) {
@@ -29,14 +29,14 @@ class ScreenServer : r_2() {
                 val client = iterator.next()
                 try {
                     // 发送 Binary Frame
-                    val frame = q_2(OpCode.Binary, data)
+                    val frame = WebSocketFrame(OpCode.Binary, true, data)
                     synchronized(client) {
-                        frame.d(client.b)
+                        client.sendFrame(frame)
                     }
                 } catch (e: Exception) {
                     iterator.remove()
                     try {
-                        client.a(
+                        client.close(
                             CloseCode.InternalServerError,
                             "Send failed",
                             false
@@ -58,9 +58,12 @@ class ScreenServer : r_2() {
         broadcast(typedData)
     }
 
-    override fun h(session: g_2): k_2 {
+    // /ws upgrades are answered by serve() below itself; this is only NanoWSD's factory for them.
+    override fun openWebSocket(session: IHTTPSession): WebSocket = ClientSocket(this, session)
+
+    override fun serve(session: IHTTPSession): Response {
         // 返回 HTML 页面
-        if (session.f == "/") {
+        if (session.uri == "/") {
             val html = """<!DOCTYPE html>
 <html>
 <head>
@@ -311,39 +314,39 @@ class ScreenServer : r_2() {
     </script>
 </body>
 </html>"""
-            return n_2.c(
+            return NanoHTTPD.newFixedLengthResponse(
                 Status.OK,
                 "text/html",
                 html
             )
         }
 
-        val headers = session.i
+        val headers = session.headers
         val upgrade = headers["upgrade"]
         val connection = headers["connection"]
         val isUpgrade = connection != null && connection.lowercase().contains("Upgrade".lowercase())
 
         return if ("websocket".equals(upgrade, ignoreCase = true) && isUpgrade) {
             if ("13" != headers["sec-websocket-version"]) {
-                n_2.c(
+                NanoHTTPD.newFixedLengthResponse(
                     Status.BAD_REQUEST,
                     "text/plain",
                     "Invalid Websocket-Version " + headers["sec-websocket-version"]
                 )
             } else if (!headers.containsKey("sec-websocket-key")) {
-                n_2.c(
+                NanoHTTPD.newFixedLengthResponse(
                     Status.BAD_REQUEST,
                     "text/plain",
                     "Missing Websocket-Key"
                 )
             } else {
-                val response = ClientSocket(this, session).f
+                val response = ClientSocket(this, session).handshakeResponse
 
                 try {
-                    val acceptKey = r_2.e(headers["sec-websocket-key"])
-                    response.e["sec-websocket-accept"] = acceptKey
+                    val acceptKey = makeAcceptKey(headers["sec-websocket-key"])
+                    response.addHeader("sec-websocket-accept", acceptKey)
                 } catch (e: NoSuchAlgorithmException) {
-                    return n_2.c(
+                    return NanoHTTPD.newFixedLengthResponse(
                         Status.INTERNAL_ERROR,
                         "text/plain",
                         "The SHA-1 Algorithm required for websockets is not available on the server."
@@ -352,36 +355,36 @@ class ScreenServer : r_2() {
 
                 if (headers.containsKey("sec-websocket-protocol")) {
                     val protocols = headers["sec-websocket-protocol"]!!.split(",")
-                    response.e["sec-websocket-protocol"] = protocols[0]
+                    response.addHeader("sec-websocket-protocol", protocols[0])
                 }
 
                 response
             }
         } else {
             val files: MutableMap<String, String> = HashMap<String, String>()
-            val method: Method = session.g
+            val method: Method = session.method
 
             if (Method.PUT == method || Method.POST == method) {
                 try {
-                    session.g(files)
+                    session.parseBody(files)
                 } catch (ioe: IOException) {
-                    return n_2.c(
+                    return NanoHTTPD.newFixedLengthResponse(
                         Status.INTERNAL_ERROR,
                         "text/plain",
                         "SERVER INTERNAL ERROR: IOException: " + ioe.message
                     )
                 } catch (re: ResponseException) {
-                    return n_2.c(re.status,  "text/plain", re.message)
+                    return NanoHTTPD.newFixedLengthResponse(re.status,  "text/plain", re.message)
                 }
             }
 
             val parms: MutableMap<String?, String?> = HashMap()
-            for (key in session.h.keys) {
-                parms[key] = session.h[key]!!.get(0)
+            for (key in session.parameters.keys) {
+                parms[key] = session.parameters[key]!!.get(0)
             }
-            parms["NanoHttpd.QUERY_STRING"] = session.k
+            parms["NanoHttpd.QUERY_STRING"] = session.queryParameterString
 
-            n_2.c(
+            NanoHTTPD.newFixedLengthResponse(
                 Status.NOT_FOUND,
                 "text/plain",
                 "Not Found"

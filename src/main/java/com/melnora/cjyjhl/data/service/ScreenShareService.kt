@@ -1,12 +1,15 @@
 package com.melnora.cjyjhl.data.service
 
 import android.app.Activity
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.PixelFormat
 import android.hardware.display.DisplayManager
 import android.hardware.display.VirtualDisplay
+import android.media.AudioAttributes
 import android.media.AudioFormat
 import android.media.AudioPlaybackCaptureConfiguration
 import android.media.AudioRecord
@@ -19,10 +22,13 @@ import android.os.HandlerThread
 import android.os.IBinder
 import android.os.Looper
 import androidx.core.app.NotificationCompat
+import app.callbacks.UiActionLambda
 import com.bumptech.glide.e_2
 import com.google.crypto.tink.shaded.protobuf.k2
-import com.luck.picture.lib.utils.a_2
 import event.ShareStatusEvent
+import org.greenrobot.eventbus.EventBus
+import java.io.ByteArrayOutputStream
+import java.io.IOException
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import kotlinx.coroutines.cancel
@@ -33,7 +39,10 @@ class ScreenShareService : Service() {
     private var mediaProjection: MediaProjection? = null
     private var virtualDisplay: VirtualDisplay? = null
     private var imageReader: ImageReader? = null
-    private var server: ScreenServer? = null
+    /**
+     * Read by the audio sender (UiActionLambda kind 3), so not private.
+     */
+    var server: ScreenServer? = null
     private var audioCapture: AudioCapture? = null
 
     /**
@@ -54,9 +63,9 @@ class ScreenShareService : Service() {
         // Notification channels exist only from API 26; the builders below post to
         // "screen_audio_share".
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val channel = a_2.e()
+            val channel = NotificationChannel("screen_audio_share", "屏幕+音频共享", NotificationManager.IMPORTANCE_LOW)
             val manager = getSystemService(NotificationManager::class.java)
-            manager.createNotificationChannel(channel)
+            manager?.createNotificationChannel(channel)
         }
 
         // 启动前台通知
@@ -72,17 +81,24 @@ class ScreenShareService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         when (intent?.action) {
-            "ACTION_START" -> {
+            ACTION_START -> {
+                // Already sharing: a second start keeps the running capture and server instead of
+                // binding port 8080 twice.
+                if (mediaProjection != null) return START_STICKY
                 // -1 is the value of Activity.RESULT_OK.
                 val resultCode = intent.getIntExtra("resultCode", -1)
                 // Throws if the projection permission intent is missing.
-                val data = intent.getParcelableExtra<Intent>("data")!!
-                val mpm = getSystemService(MediaProjectionManager::class.java)
+                val data = intent.getParcelableExtra<Intent>(EXTRA_RESULT_DATA)!!
+                val mpm = getSystemService(MediaProjectionManager::class.java)!!
                 mediaProjection = mpm.getMediaProjection(resultCode, data)
 
                 // At most two frames held at once; each RGBA_8888 frame is 720 × 1280 × 4 =
                 // 3,686,400 bytes.
                 imageReader = ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 2)
+                // Every new frame is handled on the capture thread; acquireLatestImage drops older
+                // frames, and closing the image returns its buffer, since the reader holds at most
+                // two. Set before the display starts, so no frame arrives unheard and fills it.
+                imageReader?.setOnImageAvailableListener({ reader -> sendFrame(reader) }, handler)
 
                 // 注册投影回调
                 mediaProjection?.registerCallback(object : MediaProjection.Callback() {
@@ -98,7 +114,13 @@ class ScreenShareService : Service() {
 
                 // 启动 HTTP 服务
                 server = ScreenServer()
-                server?.start()
+                try {
+                    // No read timeout: the page never sends frames, so NanoHTTPD's default 5 s
+                    // timeout would close every WebSocket.
+                    server?.start(0)
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
 
                 val ipText = getLocalIpAddress()
                 // Shows only the first line of the address text; notify with the same id 1001
@@ -108,25 +130,22 @@ class ScreenShareService : Service() {
                     .setContentText(ipText.lines().firstOrNull() ?: "服务已启动")
                     .setSmallIcon(android.R.drawable.ic_dialog_info)
                     .build()
-                getSystemService(NotificationManager::class.java).notify(1001, notification)
-                // Runs once on the capture thread; acquireLatestImage drops older frames, and
-                // closing the image returns its buffer, since the reader holds at most two.
-                handler.post { imageReader?.acquireLatestImage()?.close() }
+                getSystemService(NotificationManager::class.java)?.notify(1001, notification)
 
                 // 启动音频捕获
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val projection = mediaProjection!!
                     val capture = AudioCapture(projection)
                     audioCapture = capture
-                    val onAudioData: (ByteArray) -> Unit = { }
+                    val onAudioData: (ByteArray) -> Unit = UiActionLambda(this, 3)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         try {
                             val configuration: AudioPlaybackCaptureConfiguration =
-                                androidx.transition.d.D(
-                                    androidx.transition.d.A(
-                                        androidx.transition.d.h(androidx.transition.d.i(projection))
-                                    )
-                                ).build()
+                                AudioPlaybackCaptureConfiguration.Builder(projection)
+                                    .addMatchingUsage(AudioAttributes.USAGE_MEDIA)
+                                    .addMatchingUsage(AudioAttributes.USAGE_GAME)
+                                    .addMatchingUsage(AudioAttributes.USAGE_UNKNOWN)
+                                    .build()
                             // 48,000 Hz × 2 channels × 2 bytes = 192,000 bytes of PCM per second.
                             val format = AudioFormat.Builder()
                                 .setEncoding(AudioFormat.ENCODING_PCM_16BIT)
@@ -162,7 +181,7 @@ class ScreenShareService : Service() {
                     }
                 }
             }
-            "ACTION_STOP" -> {
+            ACTION_STOP -> {
                 // 清除保存的访问地址
                 val preferences = e_2.W(k2.h())
                 // Empty strings clear the WiFi and USB addresses saved by getLocalIpAddress.
@@ -184,6 +203,7 @@ class ScreenShareService : Service() {
 
                 // 2. 停止 HTTP 服务并关闭所有连接
                 server?.stop()
+                server = null
 
                 // 3. 释放屏幕捕获资源
                 virtualDisplay?.release()
@@ -198,7 +218,7 @@ class ScreenShareService : Service() {
                 stopSelf()
 
                 // 5. 发送状态事件
-                h8.d.b().e(ShareStatusEvent())
+                EventBus.getDefault().post(ShareStatusEvent())
             }
         }
         // On a sticky restart the intent is null, matching neither action, so nothing is started.
@@ -228,6 +248,7 @@ class ScreenShareService : Service() {
                         // USB模式
                         if (name.contains("rndis") ||
                             name.contains("usb") ||
+                            name.contains("ncm") ||
                             displayName.contains("rndis") ||
                             ip.startsWith("192.168.42.")
                         ) {
@@ -260,7 +281,7 @@ class ScreenShareService : Service() {
                     }
                 }
                 // 每个接口处理完后发送状态事件
-                h8.d.b().e(ShareStatusEvent())
+                EventBus.getDefault().post(ShareStatusEvent())
             }
             // Appended whenever no USB interface was found, even if WiFi or other addresses were
             // listed.
@@ -276,11 +297,40 @@ class ScreenShareService : Service() {
     }
 
     /**
+     * One captured frame: the RGBA rows (each rowStride bytes, possibly padded past width pixels)
+     * become a Bitmap, cropped to the capture size, sent to the browsers as JPEG.
+     */
+    private fun sendFrame(reader: ImageReader) {
+        val image = reader.acquireLatestImage() ?: return
+        try {
+            val plane = image.planes[0]
+            val pixelStride = plane.pixelStride
+            val rowPadding = plane.rowStride - pixelStride * width
+            val padded = Bitmap.createBitmap(width + rowPadding / pixelStride, height, Bitmap.Config.ARGB_8888)
+            padded.copyPixelsFromBuffer(plane.buffer)
+            val frame = if (rowPadding == 0) padded else Bitmap.createBitmap(padded, 0, 0, width, height)
+            val out = ByteArrayOutputStream()
+            frame.compress(Bitmap.CompressFormat.JPEG, 60, out)
+            server?.broadcastVideoFrame(out.toByteArray())
+            if (frame !== padded) frame.recycle()
+            padded.recycle()
+        } finally {
+            image.close()
+        }
+    }
+
+    /**
      * Binding is not supported; the service is driven only by start commands.
      */
     override fun onBind(intent: Intent?): IBinder? = null
 
     companion object {
         const val defaultCode = Activity.RESULT_CANCELED
+        const val ACTION_START = "ACTION_START"
+        const val ACTION_STOP = "ACTION_STOP"
+        /**
+         * The screen-capture grant (the result Intent of createScreenCaptureIntent).
+         */
+        const val EXTRA_RESULT_DATA = "data"
     }
 }

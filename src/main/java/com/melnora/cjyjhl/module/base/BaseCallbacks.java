@@ -9,4 +9,16 @@ public final class BaseCallbacks {
 
     public Function1 onPositive;
     public Function1 onNegative;
+
+    /** Sets the success callback; returns this so onNegative can follow. */
+    public BaseCallbacks onPositive(Function1 callback) {
+        this.onPositive = callback;
+        return this;
+    }
+
+    /** Sets the failure callback; returns this. */
+    public BaseCallbacks onNegative(Function1 callback) {
+        this.onNegative = callback;
+        return this;
+    }
 }

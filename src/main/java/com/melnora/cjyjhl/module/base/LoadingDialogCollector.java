@@ -34,7 +34,7 @@ public final class LoadingDialogCollector implements FlowCollector {
             Dialog dialog = this.host.loadingDialog;
             // Repeated false values are ignored once the dialog is hidden.
             if (dialog != null && dialog.isShowing()) {
-                com.qmuiteam.qmui.widget.dialog.a_2 dialog2 = this.host.loadingDialog;
+                Dialog dialog2 = this.host.loadingDialog;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                 }

@@ -27,14 +27,14 @@ open class TaskViewModel(
     private var pendingCount = 0
     val cache = LinkedHashMap<Any, Any>()
     // Launch a background task and deliver its outcome to registered callbacks.
-    fun launchTask(block: suspend () -> Result<Any?>): BaseCallbacks {
+    fun launchTask(block: suspend () -> Any?): BaseCallbacks {
         val dispatcher: CoroutineDispatcher = Dispatchers.IO
         val callbacks: BaseCallbacks = BaseCallbacks()
         viewModelScope.launch {
             adjustPending(delta = 1)
             // The block runs on the IO dispatcher, while dispatch and the counter updates run back
             // on viewModelScope's dispatcher.
-            val result: Result<Any?> = withContext(dispatcher) { block() }
+            val result: Result<Any?> = withContext(dispatcher) { runCatching { block() } }
             callbacks.dispatch(result = result)
             adjustPending(delta = -1)
         }

@@ -8,15 +8,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garvevia.base.base.BaseActivity;
 import com.garvevia.base.base.ContextAvailableListener;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import l7.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import n7.b;
 
-public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseActivity implements b {
-    public j_2 extrasHolder;
-    public volatile dagger.hilt.android.internal.managers.b componentManager;
+public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseActivity<T> implements GeneratedComponentManager<Object> {
+    public SavedStateHandleHolder extrasHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -24,25 +25,25 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseA
         addOnContextAvailableListener(new ContextAvailableListener(this, 2));
     }
 
-    @Override // n7.b
-    public final Object b() {
-        return componentManager().b();
+    @Override
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * The volatile field lets later calls skip the lock, and the second null check inside it keeps
      * two racing threads from each creating a manager.
      */
-    public final dagger.hilt.android.internal.managers.b componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new dagger.hilt.android.internal.managers.b(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -53,13 +54,13 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseA
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Pass the view-model creation extras on when the application holds a generated component
-        if (getApplication() instanceof b) {
-            j_2 holder = componentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             this.extrasHolder = holder;
             // A value already in the holder is kept, so the extras are filled only once per
             // holder.
-            if (holder.a == null) {
-                holder.a = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -67,11 +68,19 @@ public abstract class Hilt_MainActivity<T extends ViewDataBinding> extends BaseA
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        j_2 holder = this.extrasHolder;
+        SavedStateHandleHolder holder = this.extrasHolder;
         // The holder stays null when the application is not a component holder, because onCreate
         // then never assigns it. Clearing drops the extras after the activity ends.
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
+        }
+    }
+
+    // Called by ContextAvailableListener once the activity has a context.
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            ((main.MainActivityInjector) generatedComponent()).injectMainActivity((MainActivity) this);
         }
     }
 }

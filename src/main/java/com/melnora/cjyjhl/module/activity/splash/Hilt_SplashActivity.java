@@ -7,13 +7,15 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garvevia.base.base.ContextAvailableListener;
 import com.garvevia.base.base.SplashBaseActivity;
 
-import dagger.hilt.android.internal.managers.j_2;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import l7.d;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_SplashActivity extends SplashBaseActivity implements n7.b {
-    public j_2 extrasHolder;
-    public volatile dagger.hilt.android.internal.managers.b componentManager;
+public abstract class Hilt_SplashActivity extends SplashBaseActivity implements GeneratedComponentManager<Object> {
+    public SavedStateHandleHolder extrasHolder;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -22,24 +24,24 @@ public abstract class Hilt_SplashActivity extends SplashBaseActivity implements 
     }
 
     @Override
-    public final Object b() {
-        return componentManager().b();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.a(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
      * The volatile field lets later calls skip the lock, and the second null check keeps two
      * racing threads from creating two managers.
      */
-    public final dagger.hilt.android.internal.managers.b componentManager() {
+    public final ActivityComponentManager componentManager() {
         if ( this.componentManager == null) {
             synchronized (this.componentLock) {
                 if ( this.componentManager == null) {
-                     this.componentManager = new dagger.hilt.android.internal.managers.b(this);
+                     this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -50,12 +52,12 @@ public abstract class Hilt_SplashActivity extends SplashBaseActivity implements 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Pass the view-model creation extras on when the application holds a generated component
-        if (getApplication() instanceof n7.b) {
-            j_2 holder = componentManager().c();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = componentManager().getSavedStateHandleHolder();
             this.extrasHolder = holder;
             // An existing value in the holder is kept, so the extras are set only once per holder.
-            if (holder.a == null) {
-                holder.a = getDefaultViewModelCreationExtras();
+            if (holder.isInvalid()) {
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -63,11 +65,20 @@ public abstract class Hilt_SplashActivity extends SplashBaseActivity implements 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        j_2 holder = this.extrasHolder;
+        SavedStateHandleHolder holder = this.extrasHolder;
         // The holder is null if the application was not a component holder at onCreate. Clearing
         // releases the extras when the activity ends.
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
+        }
+    }
+
+    // Called by ContextAvailableListener once the activity has a context; the splash has no
+    // injected members.
+    public void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            SplashEntryPoint entryPoint = (SplashEntryPoint) generatedComponent();
         }
     }
 }

@@ -14,7 +14,7 @@ import com.melnora.cjyjhl.data.bean.PcaCode
 import com.melnora.cjyjhl.databinding.FragmentCityListBinding
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.r_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.ArrayList
 
 class CityListFragment : BaseVmFragment<FragmentCityListBinding>() {
@@ -34,7 +34,7 @@ class CityListFragment : BaseVmFragment<FragmentCityListBinding>() {
             viewModel.pcaCodes.value = ArrayList<PcaCode>().apply {
                 // If this returns null, an empty list is published.
                 k2.j(viewModel.app, "pca-code.json")?.also { it: String ->
-                    val moshi = Moshi.Builder().add(r_2()).build()
+                    val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
                     val pcaCodeJsonAdapter =
                         moshi.adapter<List<PcaCode>>(Types.newParameterizedType(List::class.java, PcaCode::class.java))
                     val pcaCodes = pcaCodeJsonAdapter.fromJson(it)

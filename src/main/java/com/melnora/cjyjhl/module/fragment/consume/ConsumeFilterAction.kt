@@ -1,6 +1,6 @@
 package com.melnora.cjyjhl.module.fragment.consume
 
-import util.CalcTypeLauncher
+import timeutil.CalcTypeLauncher
 
 class ConsumeFilterAction(
     val fragment: ConsumeFragment,
@@ -27,7 +27,7 @@ class ConsumeFilterAction(
                 }
                 // Both actions get the same beginTime; indexes 0 and 1 here pair with 2 and 3
                 // below.
-                fragment.dispatchEnergyType(ConsumeRangeAction(fragment, beginTime, 0), ConsumeRangeAction(fragment, beginTime, 1))
+                fragment.dispatchEnergyType(ConsumeFragmentAction(fragment, beginTime, 0), ConsumeFragmentAction(fragment, beginTime, 1))
             }
             1 -> {
                 fragment.dispatchEnergyType(ConsumeNavigationAction(fragment, 0), ConsumeNavigationAction(fragment, 1))
@@ -42,25 +42,25 @@ class ConsumeFilterAction(
                     "所有" -> -1L
                     else -> -1L
                 }
-                fragment.dispatchEnergyType(ConsumeRangeAction(fragment, beginTime, 2), ConsumeRangeAction(fragment, beginTime, 3))
+                fragment.dispatchEnergyType(ConsumeFragmentAction(fragment, beginTime, 2), ConsumeFragmentAction(fragment, beginTime, 3))
             }
             3 -> {
                 // Throws if p1 is null or not a Long.
                 val time = p1 as Long
-                fragment.viewModel.selectedDate.value = CalcTypeLauncher.format(time, fragment.viewModel.datePattern)
+                fragment.viewModel.monthLiveData.value = CalcTypeLauncher.formatTime(time, fragment.viewModel.monthPattern)
             }
             4 -> {
                 // Throws if p1 is null.
                 val typeName = p1 as String
-                val typeNameData = fragment.viewModel.primaryTypeName
-                if (!typeName.equals(typeNameData)) {
+                val typeNameData = fragment.viewModel.subtypeLiveData
+                if (typeName != typeNameData.value) {
                     typeNameData.value = typeName
                 }
             }
             else -> {
                 val typeName = p1 as String
-                val typeNameData = fragment.viewModel.secondaryTypeName
-                if (!typeName.equals(typeNameData)) {
+                val typeNameData = fragment.viewModel.categoryLiveData
+                if (typeName != typeNameData.value) {
                     typeNameData.value = typeName
                 }
             }

@@ -9,10 +9,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import timeutil.CalcTypeLauncher
 
 @AndroidEntryPoint
-class ConsumeFragment : BaseFragment<FragmentConsumeBinding>() {
+class ConsumeFragment : Hilt_ConsumeFragment<FragmentConsumeBinding>() {
 
     /**
-     * Runs fuel for "燃油" and electricity for "充電" only. A null category returns without calling
+     * Runs fuel for "燃油" and electricity for "充电" only. A null category returns without calling
      * either, and any other value does nothing.
      */
     fun dispatchEnergyType(fuel: () -> Unit, electricity: () -> Unit) {
@@ -36,10 +36,10 @@ class ConsumeFragment : BaseFragment<FragmentConsumeBinding>() {
         // -1 means no lower time bound ("所有" or unknown period)
         val timestamp: Long = when(subtype){
             "一周"->{
-                CalcTypeLauncher.minusWeek( System.currentTimeMillis())
+                CalcTypeLauncher.weekAgo( System.currentTimeMillis())
             }
             "一年"->{
-                CalcTypeLauncher.minusYear( System.currentTimeMillis())
+                CalcTypeLauncher.yearAgo( System.currentTimeMillis())
             }
             "一月"->{
                 CalcTypeLauncher.addMonths(-1, System.currentTimeMillis())
@@ -58,10 +58,12 @@ class ConsumeFragment : BaseFragment<FragmentConsumeBinding>() {
         // Nothing loads until a category is set, since the dispatch skips a null category.
         dispatchEnergyType(
             {
-                viewModel.loadFuelData(timestamp)
+                viewModel.loadFuel(timestamp)
             }, {
-                viewModel.loadElectricityData(timestamp)
+                viewModel.loadElectricity(timestamp)
             })
+        // Records added on an add screen show up on return.
+        ConsumeFilterAction(this, 1)(null)
 
     }
 
@@ -69,37 +71,19 @@ class ConsumeFragment : BaseFragment<FragmentConsumeBinding>() {
         super.onViewCreated(view, savedInstanceState)
         binding.page = this
         binding.viewModel = viewModel
-        // Each branch shows one of the fuel or electricity item and chart and hides the other. The
-        // line chart is shown only for electricity, and an unknown category leaves the views
-        // unchanged.
+        // The binding already switches labels and lists with the category; each filter change
+        // reloads what is shown: a new category its figures and month list, a new month its
+        // list, a new range the figures from a reset.
         viewModel.categoryLiveData.observe(viewLifecycleOwner, Observer {
-            dispatchEnergyType(
-                {
-                    binding.fuelItem.root.show()
-                    binding.electricityItem.root.hidden()
-                    binding.barChart1111.show()
-                    binding.barChart3333.hidden()
-                    binding.textView36.text = "全部耗油"
-                    binding.lineChart.hidden()
-                },
-                {
-                    binding.electricityItem.root.show()
-                    binding.fuelItem.root.hidden()
-                    binding.barChart1111.hidden()
-                    binding.barChart3333.show()
-                    binding.textView36.text = "全部耗电"
-                    binding.lineChart.show()
-                })
-
+            ConsumeFilterAction(this, 2)(viewModel.subtypeLiveData.value)
+            ConsumeFilterAction(this, 1)(it)
         })
         viewModel.monthLiveData.observe(viewLifecycleOwner, Observer {
-
-
+            ConsumeFilterAction(this, 1)(it)
         })
 
         viewModel.subtypeLiveData.observe(viewLifecycleOwner, Observer {
-
-
+            ConsumeFilterAction(this, 0)(it)
         })
 
     }

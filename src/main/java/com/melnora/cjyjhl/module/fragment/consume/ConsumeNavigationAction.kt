@@ -14,8 +14,8 @@ class ConsumeNavigationAction(
         // Values 0 and 1 reload records; 2 opens FuelAddFragment and any other value opens
         // ElectricityAddFragment.
         when(it) {
-            0->fragment.viewModel.loadFuelRecords()
-            1->fragment.viewModel.loadElectricityRecords()
+            0->fragment.viewModel.loadFuelByMonth()
+            1->fragment.viewModel.loadElectricityByMonth()
             2->{
                 // Throws if the fragment is not attached to an activity.
                 val activity = fragment.requireActivity()

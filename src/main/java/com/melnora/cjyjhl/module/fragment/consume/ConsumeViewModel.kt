@@ -7,20 +7,19 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import androidx.room.util.createCancellationSignal
 import com.garvevia.base.util.ErrorHandler
-import com.google.gson.internal.h_2
 import com.melnora.cjyjhl.data.db.entity.ElectricityEntity
 import com.melnora.cjyjhl.data.db.entity.FuelEntity
 import com.melnora.cjyjhl.module.base.TaskViewModel
-import dao.ElectricityAllCallable
-import dao.ElectricityByDateCallable
+import data.db.dao.ElectricityQueryList as ElectricityAllCallable
+import data.db.dao.ElectricityQueryListSecond as ElectricityByDateCallable
 import data.db.dao.ElectricityDao
 import data.db.dao.ElectricityDaoImpl
-import dao.ElectricitySinceCallable
-import dao.FuelAllCallable
-import dao.FuelByDateCallable
+import data.db.dao.ElectricityQueryListAlt as ElectricitySinceCallable
+import data.db.dao.FuelQueryList as FuelAllCallable
+import data.db.dao.FuelQueryListSecond as FuelByDateCallable
 import data.db.dao.FuelDao
 import data.db.dao.FuelDaoImpl
-import dao.FuelSinceCallable
+import data.db.dao.FuelQueryListAlt as FuelSinceCallable
 import timeutil.CalcTypeLauncher
 
 /**
@@ -76,16 +75,16 @@ class ConsumeViewModel(
                 val query = RoomSQLiteQuery.acquire("select * from tn_room_electricity where timestamp >= ? order by timestamp desc", 1)
                 query.bindLong(1, timestamp)
                 val signal = createCancellationSignal()
-                CoroutinesRoom.execute(dao.db, false, signal, ElectricitySinceCallable(dao, query))
+                CoroutinesRoom.execute(dao.__db, false, signal, ElectricitySinceCallable(dao, query))
             } else {
                 val dao = electricityDao as ElectricityDaoImpl
                 val query = RoomSQLiteQuery.acquire("select * from tn_room_electricity ORDER BY timestamp asc", 0)
                 val signal = createCancellationSignal()
-                CoroutinesRoom.execute(dao.db, false, signal, ElectricityAllCallable(dao, query))
+                CoroutinesRoom.execute(dao.__db, false, signal, ElectricityAllCallable(dao, query))
             }
             // The two queries return opposite orders, so the list is sorted again before the stats
             // take first and last.
-            list.sortedWith(h_2(2))
+            list.sortedBy { it.timestamp }
         }).onPositive(ConsumeStatsCallback(this, 0)).onNegative(ErrorHandler(2))
     }
 
@@ -99,7 +98,7 @@ class ConsumeViewModel(
             val query = RoomSQLiteQuery.acquire("select * from tn_room_electricity where date like ? || '%' order by timestamp desc", 1)
             query.bindString(1, month)
             val signal = createCancellationSignal()
-            CoroutinesRoom.execute(dao.db, false, signal, ElectricityByDateCallable(dao, query))
+            CoroutinesRoom.execute(dao.__db, false, signal, ElectricityByDateCallable(dao, query))
         }).onPositive(ConsumeStatsCallback(this, 1))
     }
 
@@ -112,16 +111,16 @@ class ConsumeViewModel(
                 val query = RoomSQLiteQuery.acquire("select * from tn_room_fuel where timestamp >= ? order by timestamp desc", 1)
                 query.bindLong(1, timestamp)
                 val signal = createCancellationSignal()
-                CoroutinesRoom.execute(dao.db, false, signal, FuelSinceCallable(dao, query))
+                CoroutinesRoom.execute(dao.__db, false, signal, FuelSinceCallable(dao, query))
             } else {
                 val dao = fuelDao as FuelDaoImpl
                 val query = RoomSQLiteQuery.acquire("select * from tn_room_fuel ORDER BY timestamp asc", 0)
                 val signal = createCancellationSignal()
-                CoroutinesRoom.execute(dao.db, false, signal, FuelAllCallable(dao, query))
+                CoroutinesRoom.execute(dao.__db, false, signal, FuelAllCallable(dao, query))
             }
             // Both branches are sorted again here, because the callback takes its span from first
             // and last.
-            list.sortedWith(h_2(3))
+            list.sortedBy { it.timestamp }
         }).onPositive(ConsumeStatsCallback(this, 3)).onNegative(ErrorHandler(3))
     }
 
@@ -134,7 +133,7 @@ class ConsumeViewModel(
             val query = RoomSQLiteQuery.acquire("select * from tn_room_fuel where date like ? || '%' order by timestamp desc", 1)
             query.bindString(1, month)
             val signal = createCancellationSignal()
-            CoroutinesRoom.execute(dao.db, false, signal, FuelByDateCallable(dao, query))
+            CoroutinesRoom.execute(dao.__db, false, signal, FuelByDateCallable(dao, query))
         }).onPositive(ConsumeStatsCallback(this, 2))
     }
 }

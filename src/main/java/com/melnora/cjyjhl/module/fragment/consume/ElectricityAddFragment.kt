@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import res.AppResources
 
 @AndroidEntryPoint
-class ElectricityAddFragment : BaseFragment<FragmentElectricityAddBinding>(),
+class ElectricityAddFragment : Hilt_ElectricityAddFragment<FragmentElectricityAddBinding>(),
     View.OnClickListener {
     /**
      * Only the toolbar back id navigates back; clicks from any other view are ignored.

@@ -4,8 +4,8 @@ import com.melnora.cjyjhl.data.db.entity.ElectricityEntity
 import data.db.dao.ElectricityDaoImpl
 import timeutil.CalcTypeLauncher
 
-class ElectricitySaveLambda(private val fragment: ElectricityAddFragment) {
-    suspend operator fun invoke() {
+class ElectricitySaveLambda(private val fragment: ElectricityAddFragment) : suspend () -> Unit {
+    override suspend fun invoke() {
         val dao = fragment.viewModel.electricityDao as ElectricityDaoImpl
         val price = fragment.viewModel.firstText.value ?: ""
         val number = fragment.viewModel.secondText.value ?: ""

@@ -29,9 +29,9 @@ class FuelAddFragment: Hilt_FuelAddFragment<FragmentFuelAddBinding>(),
 
         // Both observers use viewLifecycleOwner, so LiveData drops them when the view is destroyed
         // and they are added again with the recreated view.
-        viewModel.resultEvent.observe(viewLifecycleOwner, FunctionObserver(1, RecordEventAction(this, 4)))
+        viewModel.unitPrice.observe(viewLifecycleOwner, FunctionObserver(1, FuelAddCallback(this, 4)))
 
-        viewModel.messageEvent.observe(viewLifecycleOwner, FunctionObserver(1, RecordEventAction(this, 5)))
+        viewModel.quantity.observe(viewLifecycleOwner, FunctionObserver(1, FuelAddCallback(this, 5)))
 
         k2.h().l().h(this, "intent_ad_page")
     }

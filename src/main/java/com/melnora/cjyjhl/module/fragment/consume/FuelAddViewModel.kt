@@ -23,10 +23,9 @@ class FuelAddViewModel(
     val typeName = MutableLiveData<String>("")
 
     /**
-     * A null field counts as zero, but an empty or non-numeric string throws
-     * NumberFormatException. quantity must be a whole number, so "1.5" throws.
+     * Unit price times litres, both decimal; an empty, null or non-numeric field counts as zero.
      */
     fun calculateTotal(): Double {
-        return (unitPrice.value ?: "0").toDouble() * (quantity.value ?: "0").toInt()
+        return (unitPrice.value?.toDoubleOrNull() ?: 0.0) * (quantity.value?.toDoubleOrNull() ?: 0.0)
     }
 }

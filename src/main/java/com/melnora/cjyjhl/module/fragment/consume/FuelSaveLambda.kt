@@ -4,8 +4,8 @@ import com.melnora.cjyjhl.data.db.entity.FuelEntity
 import data.db.dao.FuelDaoImpl
 import timeutil.CalcTypeLauncher
 
-class FuelSaveLambda(private val fragment: FuelAddFragment) {
-    suspend operator fun invoke() {
+class FuelSaveLambda(private val fragment: FuelAddFragment) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The cast throws ClassCastException if fuelDao is any other FuelDao implementation.
         val dao = fragment.viewModel.fuelDao as FuelDaoImpl
         val price = fragment.viewModel.firstText.value ?: ""

@@ -10,25 +10,33 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garvevia.base.base.BaseVmFragment;
 
-public abstract class Hilt_FuelAddFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements n7.b {
-    public dagger.hilt.android.internal.managers.k_2 componentContext;
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+public abstract class Hilt_FuelAddFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
+    public ContextWrapper componentContext;
     public boolean contextCreated;
-    public volatile dagger.hilt.android.internal.managers.h_2 fragmentComponentManager;
+    public volatile FragmentComponentManager fragmentComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // The volatile field lets later calls skip the lock, and the inner null check keeps racing
         // threads from building two managers.
         if (this.fragmentComponentManager == null) {
             synchronized (this.componentLock) {
                 if (this.fragmentComponentManager == null) {
-                    this.fragmentComponentManager = new dagger.hilt.android.internal.managers.h_2(this);
+                    this.fragmentComponentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.fragmentComponentManager.b();
+        return this.fragmentComponentManager.generatedComponent();
     }
 
     /**
@@ -37,8 +45,8 @@ public abstract class Hilt_FuelAddFragment<T extends ViewDataBinding> extends Ba
      */
     public final void initComponentManager() {
         if (this.componentContext == null) {
-            this.componentContext = new dagger.hilt.android.internal.managers.k_2(super.getContext(), this);
-            this.contextCreated = com.bumptech.glide.c.f(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextCreated = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +63,7 @@ public abstract class Hilt_FuelAddFragment<T extends ViewDataBinding> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return l7.d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -67,7 +75,7 @@ public abstract class Hilt_FuelAddFragment<T extends ViewDataBinding> extends Ba
         if (!this.injected) {
             this.injected = true;
             // The entry point declares no members, so injecting only resolves the component and checks the cast
-            FuelAddFragmentEntryPoint entryPoint = (FuelAddFragmentEntryPoint) b();
+            FuelAddFragmentEntryPoint entryPoint = (FuelAddFragmentEntryPoint) generatedComponent();
             FuelAddFragment fragment = (FuelAddFragment) this;
             entryPoint.getClass();
         }
@@ -78,21 +86,21 @@ public abstract class Hilt_FuelAddFragment<T extends ViewDataBinding> extends Ba
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps the inflater in a new wrapper, so views inflated here get a wrapped
         // context.
-        return result.cloneInContext(new dagger.hilt.android.internal.managers.k_2(result, this));
+        return result.cloneInContext(FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.k_2 contextWrapper = this.componentContext;
+        ContextWrapper contextWrapper = this.componentContext;
         // The check passes on the first attach, when no wrapper exists yet, or when the wrapper
         // maps to this same activity instance. The comparison is by reference. It runs before
         // initComponentManager creates the wrapper.
-        com.bumptech.glide.f_2.a(contextWrapper == null || dagger.hilt.android.internal.managers.h_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            FuelAddFragmentEntryPoint entryPoint = (FuelAddFragmentEntryPoint) b();
+            FuelAddFragmentEntryPoint entryPoint = (FuelAddFragmentEntryPoint) generatedComponent();
             FuelAddFragment fragment = (FuelAddFragment) this;
             entryPoint.getClass();
         }

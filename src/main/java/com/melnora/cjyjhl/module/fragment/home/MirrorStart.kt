@@ -9,13 +9,12 @@ import android.widget.Space
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
-import com.qmuiteam.qmui.widget.dialog.o_2
-import com.qmuiteam.qmui.widget.dialog.p_2
-import com.qmuiteam.qmui.widget.dialog.q_2
-import com.qmuiteam.qmui.widget.dialog.r_2
-import com.qmuiteam.qmui.widget.dialog.s_2
-import com.qmuiteam.qmui.widget.dialog.u_2
-import com.qmuiteam.qmui.widget.dialog.w_2
+import com.qmuiteam.qmui.layout.QMUILinearLayout
+import com.qmuiteam.qmui.skin.QMUISkinHelper as SkinHelper
+import com.qmuiteam.qmui.skin.QMUISkinValueBuilder as SkinValueBuilder
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogView
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
 import hint.showUsbNotConnected
 import res.Attrs
@@ -23,10 +22,6 @@ import res.Ids
 import res.Strings
 import res.Styleables
 import res.Styles
-import skin.SkinHelper
-import skin.SkinValueBuilder
-import widget.AlphaLinearLayout
-import widget.LayoutHelper
 import java.net.NetworkInterface
 import java.net.SocketException
 
@@ -84,19 +79,18 @@ suspend fun startScreenMirroring(
                 onPermissionGranted(requestedPermissions.toMutableList(), true)
             } else {
                 // Explanation dialog shown at the top of the screen while the permission request is pending
-                val builder: s_2 = o_2()
-                builder.f = ArrayList()
-                builder.g = 0.75f
-                builder.a = activity
+                val builder = PermissionDialogBuilder(activity)
+                builder.actions = ArrayList()
+                builder.percent = 0.75f
                 // The message is a non-empty literal, so the title view below is always created on
                 // this path.
-                builder.c = message + activity.getString(Strings.qmui_tool_fixellipsize)
-                val dialog = p_2(builder.a, Styles.QMUI_Dialog)
+                builder.titleText = message + activity.getString(Strings.qmui_tool_fixellipsize)
+                val dialog = QMUIDialog(builder.baseContext, Styles.QMUI_Dialog)
                 dialog.setCancelable(true)
                 dialog.setCanceledOnTouchOutside(true)
-                builder.b = dialog
+                builder.dialog = dialog
                 val context = dialog.context
-                val dialogView = w_2(context)
+                val dialogView = QMUIDialogView(context)
                 dialogView.setBackground(com.bumptech.glide.d.m(context, Attrs.qmui_skin_support_dialog_bg))
                 dialogView.setRadius(com.bumptech.glide.d.l(context, Attrs.qmui_dialog_radius))
                 val backgroundSkin = SkinValueBuilder.acquire()
@@ -105,40 +99,37 @@ suspend fun startScreenMirroring(
                 // The pooled builder is released right after it is applied and is not touched
                 // again.
                 SkinValueBuilder.release(backgroundSkin)
-                builder.e = dialogView
-                val contentView = builder.e
+                builder.dialogView = dialogView
+                val contentView = builder.dialogView
                 val rootParams = FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
-                val rootLayout = u_2(context)
-                rootLayout.g = false
-                rootLayout.h = 0.75f
-                rootLayout.i = false
-                rootLayout.k = 0
-                rootLayout.a = contentView
-                rootLayout.b = rootParams
-                rootLayout.addView(contentView, rootParams)
-                rootLayout.c_3 = com.bumptech.glide.d.l(context, Attrs.qmui_dialog_min_width)
-                rootLayout.d_3 = com.bumptech.glide.d.l(context, Attrs.qmui_dialog_max_width)
-                rootLayout.e = com.bumptech.glide.d.l(context, Attrs.qmui_dialog_inset_hor)
-                rootLayout.f = com.bumptech.glide.d.l(context, Attrs.qmui_dialog_inset_ver)
-                rootLayout.setId(Ids.qmui_dialog_root_layout)
-                builder.d = rootLayout
+                // The constructor adds contentView with rootParams.
+                val rootLayout = QMUIDialogRootLayout(context, contentView, rootParams)
                 rootLayout.setCheckKeyboardOverlay(false)
-                builder.d.setOverlayOccurInMeasureCallback(q_2(builder))
-                builder.d.setMaxPercent(builder.g)
-                // From here on builder.e is the root layout's dialog view, so the title and
-                // actions are added to that view.
-                builder.e = builder.d.getDialogView()
-                builder.e.setOnDecorationListener(null)
+                rootLayout.setMaxPercent(0.75f)
+                rootLayout.setMinWidth(com.bumptech.glide.d.l(context, Attrs.qmui_dialog_min_width))
+                rootLayout.setMaxWidth(com.bumptech.glide.d.l(context, Attrs.qmui_dialog_max_width))
+                rootLayout.setInsetHor(com.bumptech.glide.d.l(context, Attrs.qmui_dialog_inset_hor))
+                rootLayout.setInsetVer(com.bumptech.glide.d.l(context, Attrs.qmui_dialog_inset_ver))
+                rootLayout.setId(Ids.qmui_dialog_root_layout)
+                builder.rootView = rootLayout
+                rootLayout.setCheckKeyboardOverlay(false)
+                // No overlay-in-measure callback: its interface is package-private in QMUI, and the
+                // message builder's handler for it does nothing.
+                builder.rootView.setMaxPercent(builder.percent)
+                // From here on builder.dialogView is the root layout's dialog view, so the title
+                // and actions are added to that view.
+                builder.dialogView = builder.rootView.getDialogView()
+                builder.dialogView.setOnDecorationListener(null)
 
-                val title = builder.c
+                val title = builder.titleText
                 val titleView: QMUISpanTouchFixTextView?
                 if (title != null && title.length != 0) {
                     titleView = QMUISpanTouchFixTextView(context)
                     titleView.setId(Ids.qmui_dialog_title_id)
-                    titleView.setText(builder.c)
+                    titleView.setText(builder.titleText)
                     com.bumptech.glide.d.b(titleView, Attrs.qmui_dialog_title_style)
                     val titleSkin = SkinValueBuilder.acquire()
                     titleSkin.textColor(Attrs.qmui_skin_support_dialog_title_text_color)
@@ -172,11 +163,11 @@ suspend fun startScreenMirroring(
                     array.recycle()
                 }
 
-                // builder.f is the empty list assigned above, so size is 0, the action branch is
+                // builder.actions is the empty list assigned above, so size is 0, the action branch is
                 // skipped and actionContainer stays null.
-                val actions = builder.f
+                val actions = builder.actions
                 val size = actions.size
-                val actionContainer: AlphaLinearLayout?
+                val actionContainer: QMUILinearLayout?
                 if (size > 0) {
                     val array = context.obtainStyledAttributes(
                         null,
@@ -211,15 +202,15 @@ suspend fun startScreenMirroring(
                         spaceIndex = -1
                     }
                     val containerStyle = Attrs.qmui_dialog_action_container_style
-                    actionContainer = AlphaLinearLayout(context, null, containerStyle)
-                    actionContainer.layoutHelper = LayoutHelper(context, null, containerStyle, actionContainer)
+                    // QMUILinearLayout builds its own layout helper from the same style.
+                    actionContainer = QMUILinearLayout(context, null, containerStyle)
                     actionContainer.setChangeAlphaWhenPress(false)
                     actionContainer.setChangeAlphaWhenDisable(false)
                     actionContainer.setId(Ids.qmui_dialog_operator_layout_id)
                     actionContainer.setOrientation(LinearLayout.HORIZONTAL)
                     val separatorSkin = SkinValueBuilder.acquire()
                     val separatorColor = Attrs.qmui_skin_support_dialog_action_container_separator_color
-                    separatorSkin.values.put("topSeparator", separatorColor.toString())
+                    separatorSkin.topSeparator(separatorColor)
                     SkinHelper.setSkinValue(actionContainer, separatorSkin)
                     SkinValueBuilder.release(separatorSkin)
                     if (size > 0) {
@@ -240,7 +231,16 @@ suspend fun startScreenMirroring(
                         space.layoutParams = spaceParams
                         actionContainer.addView(space)
                     }
-                    actionContainer.addOnLayoutChangeListener(r_2(builder, actionContainer))
+                    // Actions wider than the container get less horizontal padding.
+                    actionContainer.addOnLayoutChangeListener { _, left, _, right, _, _, _, _, _ ->
+                        val count = actionContainer.childCount
+                        if (count > 0 && actionContainer.getChildAt(count - 1).right > right - left) {
+                            for (i in 0 until count) {
+                                val child = actionContainer.getChildAt(i)
+                                child.setPadding(child.paddingLeft / 2, 0, child.paddingRight / 2, 0)
+                            }
+                        }
+                    }
                 } else {
                     actionContainer = null
                 }
@@ -268,7 +268,7 @@ suspend fun startScreenMirroring(
                     } else {
                         titleParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID
                     }
-                    builder.e.addView(titleView, titleParams)
+                    builder.dialogView.addView(titleView, titleParams)
                 }
                 if (actionContainer != null) {
                     val containerParams = ConstraintLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT)
@@ -281,18 +281,18 @@ suspend fun startScreenMirroring(
                     } else {
                         containerParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID
                     }
-                    builder.e.addView(actionContainer, containerParams)
+                    builder.dialogView.addView(actionContainer, containerParams)
                 }
-                builder.b.addContentView(
-                    builder.d,
+                builder.dialog.addContentView(
+                    builder.rootView,
                     ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 )
                 // These cancelable settings are overridden a few lines below. The later false
                 // values are the ones that hold.
-                builder.b.setCancelable(true)
-                builder.b.setCanceledOnTouchOutside(true)
-                builder.b.c(null)
-                val permissionDialog = builder.b
+                builder.dialog.setCancelable(true)
+                builder.dialog.setCanceledOnTouchOutside(true)
+                builder.dialog.setSkinManager(null)
+                val permissionDialog = builder.dialog
                 // The dialog cannot be dismissed by back or an outside touch. Only the two
                 // permission callbacks dismiss it.
                 permissionDialog.setCancelable(false)

@@ -10,6 +10,10 @@ import androidx.core.os.bundleOf
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.util.ContextHelper
 
+import kotlinx.coroutines.CoroutineScope
+
+import kotlin.coroutines.Continuation
+
 suspend fun HomeFragment.NetworkStateLambda() {
     val activity = requireActivity()
     requireActivity().apply {
@@ -36,5 +40,18 @@ suspend fun HomeFragment.NetworkStateLambda() {
         bundle.putSerializable("fragmentClass", "com.melnora.cjyjhl.module.fragment.home.ScreenMirroringFragment")
         intent.putExtras(bundle)
         activity.startActivity(intent, null)
+    }
+}
+
+/**
+ * The block UiActionLambda kind 5 launches once the home page is resumed: it runs
+ * HomeFragment.NetworkStateLambda() above. The continuation argument is unused (callers pass null).
+ */
+class NetworkStateLambda(
+    val fragment: HomeFragment,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        fragment.NetworkStateLambda()
     }
 }

@@ -11,12 +11,13 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 
+import app.callbacks.UiActionLambda
 import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.R
 import com.melnora.cjyjhl.data.service.ScreenShareService
 import com.melnora.cjyjhl.databinding.FragmentScreenMirroringBinding
 
-import event.NetworkState
+import event.ShareStatusEvent
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -27,7 +28,7 @@ import org.greenrobot.eventbus.ThreadMode
  * ad, a capture grant and then the service.
  */
 class ScreenMirroringFragment : Hilt_ScreenMirroringFragment<FragmentScreenMirroringBinding>(), View.OnClickListener {
-    private val viewModel: ScreenMirroringViewModel by viewModels()
+    val viewModel: ScreenMirroringViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -36,7 +37,7 @@ class ScreenMirroringFragment : Hilt_ScreenMirroringFragment<FragmentScreenMirro
         EventBus.getDefault().register(this)
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,
-            MediaProjectionCallback(this)
+            BackPressedCallback(this)
         )
         k2.h().l().showPageAd(this, "intent_ad_page")
     }
@@ -52,39 +53,43 @@ class ScreenMirroringFragment : Hilt_ScreenMirroringFragment<FragmentScreenMirro
             R.id.toolbar_back -> {
                 // Leaving while sharing first sends the stop action to the service, so capture
                 // does not outlive the page.
-                if (viewModel.isSharing.value!!) {
+                if (viewModel.isRunning.value!!) {
                     stopMirroring()
                 }
                 pop()
             }
 
             R.id.btn_start -> {
-                // The capture prompt opens only when the ad reports success; a failed or skipped
-                // ad leaves the page idle.
-                k2.h().l().showRewardAd(this, "reward_ad_all") { isSuccess ->
-                    if (isSuccess)
-                        activityLauncher.launch(
-                            mediaProjectionManager.createScreenCaptureIntent()
-                        )
-                }
+                // The ad result goes to startScreenMirroring (MirrorStart.kt): on success it starts
+                // or stops sharing, a failed or skipped ad only shows a reminder.
+                k2.h().l().showRewardAd(this, "reward_ad_all", UiActionLambda(this, 6))
             }
         }
     }
 
-    private fun stopMirroring() {
+    /**
+     * Opens the system screen-capture prompt; its grant starts the service in activityLauncher.
+     */
+    fun startMirroring() {
+        activityLauncher.launch(
+            mediaProjectionManager.createScreenCaptureIntent()
+        )
+    }
+
+    fun stopMirroring() {
         val intent = Intent(requireActivity(), ScreenShareService::class.java).apply {
-            action = "ACTION_STOP"
+            action = ScreenShareService.ACTION_STOP
         }
         requireActivity().startService(intent)
         Toast.makeText(requireContext(), "屏幕共享已停止", Toast.LENGTH_SHORT).show()
         // Cleared here so a later back press does not send a second stop.
-        viewModel.isSharing.value = false
+        viewModel.isRunning.value = false
     }
 
     // Mode 0 shows the saved Wi-Fi address, any other mode the USB one
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onEvent(networkState: NetworkState) {
-        viewModel.address.value = when (viewModel.type.value) {
+    fun onEvent(networkState: ShareStatusEvent) {
+        viewModel.text.value = when (viewModel.type.value) {
             0 -> com.bumptech.glide.e_2.W(k2.h()).getString("SP_WIFI", "")
             else -> com.bumptech.glide.e_2.W(k2.h()).getString("SP_USB", "")
         }
@@ -93,7 +98,7 @@ class ScreenMirroringFragment : Hilt_ScreenMirroringFragment<FragmentScreenMirro
     /**
      * Lazy because requireActivity() fails until the fragment is attached.
      */
-    private val mediaProjectionManager by lazy {
+    val mediaProjectionManager by lazy {
         requireActivity().getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager
     }
 
@@ -101,7 +106,7 @@ class ScreenMirroringFragment : Hilt_ScreenMirroringFragment<FragmentScreenMirro
      * Registered as a property initializer because AndroidX requires result launchers to be
      * registered before the fragment is created.
      */
-    private val activityLauncher = registerForActivityResult(
+    val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
@@ -114,12 +119,12 @@ class ScreenMirroringFragment : Hilt_ScreenMirroringFragment<FragmentScreenMirro
             val intent = Intent(requireActivity(), ScreenShareService::class.java).apply {
                 putExtra(ScreenShareService.EXTRA_RESULT_DATA, data)
                 // The current address goes under "SP_WIFI" in both modes.
-                putExtra("SP_WIFI", viewModel.address.value)
+                putExtra("SP_WIFI", viewModel.text.value)
                 action = ScreenShareService.ACTION_START
             }
             requireActivity().startService(intent)
             // Set once the start request is sent, without waiting for the service to confirm.
-            viewModel.isSharing.value = true
+            viewModel.isRunning.value = true
         }
     }
 }

@@ -8,24 +8,24 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.c;
-import com.bumptech.glide.f_2;
 import com.garvevia.base.base.CommonActions;
 
-import componentmanager.ComponentManagerProvider;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
-import entrypoint.MineEntryPoint;
 
-import viewmodelfactory.ViewModelFactories;
+
 
 /**
  * Base for MineFragment, built on CommonActions, that builds its dependency component lazily and
  * injects on first attach.
  */
-public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends CommonActions<T> implements ComponentManagerProvider {
+public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends CommonActions<T> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so a caller that skips the lock still sees a fully built manager.
      */
@@ -34,7 +34,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends Commo
     public boolean injected = false;
 
     @Override
-    public final Object getComponentManager() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             // The second null check under the lock stops two racing callers from each building a
             // manager.
@@ -57,7 +57,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends Commo
     public final void initComponentManager() {
         if (this.componentManager == null) {
             this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableContextWrapper = c.f(super.getContext());
+            this.disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,7 +74,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends Commo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends Commo
         super.onAttach(activity);
         ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
         // Holds only when no wrapper exists yet or the existing one belongs to this activity.
-        f_2.a(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectIfNeeded();
     }
@@ -105,7 +105,7 @@ public abstract class Hilt_MineFragment<T extends ViewDataBinding> extends Commo
         // The flag keeps injection to a single run, since both onAttach overloads call this.
         if (!this.injected) {
             this.injected = true;
-            MineEntryPoint entryPoint = (MineEntryPoint) ((ComponentManagerProvider) this).getComponentManager();
+            MineEntryPoint entryPoint = (MineEntryPoint) generatedComponent();
             MineFragment fragment = (MineFragment) this;
             entryPoint.getClass();
         }

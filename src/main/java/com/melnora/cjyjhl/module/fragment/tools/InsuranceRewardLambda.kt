@@ -27,3 +27,15 @@ fun ToolsFragment.insuranceReward(b: Boolean) {
         }
     }
 }
+
+/**
+ * The launchWhenResumed block ToolsLifecycleAction starts for the insurance reward: runs
+ * insuranceReward(b).
+ */
+class InsuranceRewardLambda(private val b: Boolean, private val fragment: ToolsFragment, continuation: Any?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        fragment.insuranceReward(b)
+        return Unit
+    }
+}

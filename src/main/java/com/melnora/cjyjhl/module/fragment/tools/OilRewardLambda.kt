@@ -27,3 +27,14 @@ fun ToolsFragment.oilReward(b: Boolean) {
         }
     }
 }
+
+/**
+ * The launchWhenResumed block ToolsLifecycleAction starts for the oil reward: runs oilReward(b).
+ */
+class OilRewardLambda(private val b: Boolean, private val fragment: ToolsFragment, continuation: Any?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        fragment.oilReward(b)
+        return Unit
+    }
+}

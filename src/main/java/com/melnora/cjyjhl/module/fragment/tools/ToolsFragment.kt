@@ -4,8 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import callbacks.HomeIcons
-import com.garvevia.base.base.BaseFragment
+import app.callbacks.DataLists
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.ItemClickListener
 import com.garvevia.base.util.ContextHelper
@@ -18,22 +17,22 @@ import com.melnora.cjyjhl.module.fragment.tools.traffic.TrafficCodeQueryFragment
 import dagger.hilt.android.AndroidEntryPoint
 
     /**
-     * Each grid cell is dispatched by its adapter position, so the order of HomeIcons.homeIcons
+     * Each grid cell is dispatched by its adapter position, so the order of DataLists.homeIcons
      * decides which screen a cell opens.
      */
     @AndroidEntryPoint
     class ToolsFragment :
-        BaseFragment<FragmentToolsBinding>(),
-        ItemClickListener<Int> {
+        Hilt_ToolsFragment<FragmentToolsBinding>(),
+        ItemClickListener {
 
         /**
          * The value is set at construction, so the list already exists when onViewCreated hands
          * this fragment to the binding.
          */
-        val tools = MutableLiveData<Any>().apply { value = HomeIcons.homeIcons }
+        val tools = MutableLiveData<Any>().apply { value = DataLists.homeIcons }
 
-        override fun onItemClick(root: View, v: View, item: Int, position: Int) {
-            // Positions outside 0..7 do nothing, so a new icon needs its own branch. Position 0
+        override fun onItemClick(root: View, v: View, item: Any, position: Int) {
+            // Positions outside 0..8 do nothing, so a new icon needs its own branch. Position 0
             // opens nothing directly: oilReward gets the boolean result and opens OilFragment only
             // when it is true.
             when(position){
@@ -109,6 +108,14 @@ import dagger.hilt.android.AndroidEntryPoint
                     val bundle = Bundle()
                     bundle.putSerializable("fragmentClass", "com.melnora.cjyjhl.module.fragment.tools.numberplate.NumberplateFragment")
                     intent.putExtras(bundle)
+                    activity.startActivity(intent, null)
+                }
+
+                8 -> {
+                    // Fuel and charging records (the ninth icon).
+                    val activity = requireActivity()
+                    val intent = Intent(ContextHelper.toContext(activity), FragmentAttachActivity::class.java)
+                    intent.putExtra("fragmentClass", "com.melnora.cjyjhl.module.fragment.consume.ConsumeFragment")
                     activity.startActivity(intent, null)
                 }
             }

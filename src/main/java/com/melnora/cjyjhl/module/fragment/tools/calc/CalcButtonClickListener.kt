@@ -28,7 +28,7 @@ class CalcButtonClickListener(
                         val focusedInput = fragment.getFocusedInput()
                         // Key presses do nothing when no input has focus.
                         focusedInput?.let {
-                            UnitCalcFragment.appendInput(it, buttonText)
+                            UnitCalcFragment.insertText(it, buttonText)
                         }
                     }
 
@@ -37,7 +37,7 @@ class CalcButtonClickListener(
                         focusedInput?.let {
                             // The point button always inserts ".", whatever decimal separator the
                             // locale uses.
-                            UnitCalcFragment.appendInput(it, ".")
+                            UnitCalcFragment.insertText(it, ".")
                         }
                     }
                 }

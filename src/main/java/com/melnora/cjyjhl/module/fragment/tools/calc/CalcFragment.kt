@@ -1,41 +1,21 @@
 package com.melnora.cjyjhl.module.fragment.tools.calc
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import app.callbacks.ItemClickHandler
-import com.garvevia.base.base.BaseFragment
-import com.garvevia.base.base.FragmentAttachActivity
 import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.databinding.FragmentCalcBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CalcFragment :
-    BaseFragment<FragmentCalcBinding>() {
+    Hilt_CalcFragment<FragmentCalcBinding>() {
     /**
-     * Items that are not CalcListModel, or whose type is NONE, open nothing.
+     * Taps go to ItemClickHandler kind 2: the item is the icon id; the first icon opens the
+     * currency converter, the others the unit converter of their type.
      */
-    val toolClickListener = ItemClickHandler {
-        if (it is CalcListModel) {
-            if (it.type != CalcTypes.NONE) {
-                // The outer bundle names the screen to host. The nested "bundle" carries the
-                // chosen type to CalcResponseFragment.
-                val bundle = bundleOf(
-                    "fragmentClass" to CalcResponseFragment::class.java.name,
-                    "bundle" to bundleOf("type" to it.type)
-                )
-                requireActivity().startActivity(
-                    Intent(
-                        requireContext(),
-                        FragmentAttachActivity::class.java
-                    ).putExtras(bundle)
-                )
-            }
-        }
-    }
+    val toolClickListener = ItemClickHandler(this, 2)
 
     /**
      * Scoped to this fragment, so it survives configuration changes but not leaving the screen.
@@ -46,7 +26,7 @@ class CalcFragment :
         binding.page = this
         binding.viewModel = viewModel
         val adapter = CalcListAdapter().also {
-            it.toolClickListener = toolClickListener
+            it.listener = toolClickListener
         }
         binding.rvTools.adapter = adapter
         // Only the value held now is submitted, so a later change to iconList is not observed

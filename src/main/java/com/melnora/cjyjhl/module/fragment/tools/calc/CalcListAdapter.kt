@@ -6,7 +6,7 @@ import com.garvevia.base.util.BaseViewHolder
 import com.melnora.cjyjhl.R
 import com.melnora.cjyjhl.databinding.ItemCalcListBinding
 
-class CalcListAdapter:BaseAdapter() {
+class CalcListAdapter:BaseAdapter<Any?>() {
     override fun getLayoutId(): Int {
         return R.layout.item_calc_list
     }

@@ -5,19 +5,21 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.MutableLiveData
 import com.melnora.cjyjhl.data.bean.CalcType
 import com.melnora.cjyjhl.data.bean.SelectBean
-import java.text.DecimalFormat
 
 class CalcUnitViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
-     * Created on first access; either half of the pair may be null.
+     * The units of the four inputs (one to four), each created on first access holding the unit at
+     * the same position of lengthUnits.
      */
-    val resultLiveData by lazy {
-        MutableLiveData<Pair<CalcResult<String>?, CalcResult<Array<String>>?>>()
+    @Suppress("UNCHECKED_CAST")
+    val mSelectBean1 by lazy {
+        LiveDataSupplier(this, 0).invoke() as MutableLiveData<SelectBean>
     }
 
-    val unitListLazy by lazy {
-        MutableLiveData<List<SelectBean>>()
+    @Suppress("UNCHECKED_CAST")
+    val mSelectBean2 by lazy {
+        LiveDataSupplier(this, 1).invoke() as MutableLiveData<SelectBean>
     }
 
     // --- 单位数据 ---
@@ -167,14 +169,13 @@ class CalcUnitViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Built once on first use and then reused.
      */
-    val conversionLazy by lazy {
-        SelectConversion()
+    @Suppress("UNCHECKED_CAST")
+    val mSelectBean3 by lazy {
+        LiveDataSupplier(this, 2).invoke() as MutableLiveData<SelectBean>
     }
 
-    val formatLazy by lazy {
-        // Always at least one integer digit and exactly six decimals, no grouping: 2/3 gives
-        // "0.666667" and 1234.5 gives "1234.500000". The decimal separator follows the default
-        // locale.
-        DecimalFormat("#0.000000")
+    @Suppress("UNCHECKED_CAST")
+    val mSelectBean4 by lazy {
+        LiveDataSupplier(this, 3).invoke() as MutableLiveData<SelectBean>
     }
 }

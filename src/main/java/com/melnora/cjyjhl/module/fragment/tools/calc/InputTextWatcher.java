@@ -6,8 +6,6 @@ import android.text.TextWatcher;
 import com.melnora.cjyjhl.databinding.FragmentTrafficCodeQueryBinding;
 import com.melnora.cjyjhl.databinding.FragmentUnitCalcBinding;
 
-import kotlin.text.StringsKt;
-
 /**
  * Text watcher shared by the unit calculator inputs (kinds 0-3) and the traffic code query input.
  */
@@ -115,7 +113,11 @@ public final class InputTextWatcher implements TextWatcher {
                             default:
                                 // convertUnits takes the input number starting at 1, while kind
                                 // starts at 0: kind 0 passes 1.
-                                unitCalcFragment.convertUnits(1, Double.parseDouble(StringsKt.z(text, ",", "")));
+                                try {
+                                    unitCalcFragment.convertUnits(1, Double.parseDouble(text.replace(",", "")));
+                                } catch (IllegalArgumentException e) {
+                                    // Not a number (a second point) or a digit outside the base: keep the text.
+                                }
                                 return;
                         }
                         // A lone ",", "-" or "." clears all inputs instead of being parsed.
@@ -130,8 +132,13 @@ public final class InputTextWatcher implements TextWatcher {
             }
             case 1: {
                 UnitCalcFragment unitCalcFragment2 = (UnitCalcFragment) this.target;
-                // Empty text in the focused second input clears all inputs; unlike kind 0, this
-                // path does not set isClearing around clearInputs.
+                // Ignore the changes clearInputs makes itself, or clearing from this input
+                // would call clearInputs again without end.
+                if (unitCalcFragment2.isClearing) {
+                    return;
+                }
+                // Empty text in the focused second input clears all inputs; clearInputs sets
+                // isClearing itself.
                 if (charSequence == null || charSequence.length() == 0) {
                     if (((FragmentUnitCalcBinding) unitCalcFragment2.getBinding()).inputText2.isFocused()) {
                         unitCalcFragment2.clearInputs();
@@ -148,7 +155,11 @@ public final class InputTextWatcher implements TextWatcher {
                             break;
                         default:
                             // Kind 1 is the second input, so it passes 2.
-                            unitCalcFragment2.convertUnits(2, Double.parseDouble(StringsKt.z(text2, ",", "")));
+                            try {
+                                unitCalcFragment2.convertUnits(2, Double.parseDouble(text2.replace(",", "")));
+                            } catch (IllegalArgumentException e) {
+                                // Not a number (a second point) or a digit outside the base: keep the text.
+                            }
                             return;
                     }
                     unitCalcFragment2.clearInputs();
@@ -158,6 +169,11 @@ public final class InputTextWatcher implements TextWatcher {
             }
             case 2: {
                 UnitCalcFragment unitCalcFragment3 = (UnitCalcFragment) this.target;
+                // Ignore the changes clearInputs makes itself, or clearing from this input
+                // would call clearInputs again without end.
+                if (unitCalcFragment3.isClearing) {
+                    return;
+                }
                 if (charSequence == null || charSequence.length() == 0) {
                     if (((FragmentUnitCalcBinding) unitCalcFragment3.getBinding()).inputText3.isFocused()) {
                         unitCalcFragment3.clearInputs();
@@ -174,7 +190,11 @@ public final class InputTextWatcher implements TextWatcher {
                             break;
                         default:
                             // Kind 2 is the third input, so it passes 3.
-                            unitCalcFragment3.convertUnits(3, Double.parseDouble(StringsKt.z(text3, ",", "")));
+                            try {
+                                unitCalcFragment3.convertUnits(3, Double.parseDouble(text3.replace(",", "")));
+                            } catch (IllegalArgumentException e) {
+                                // Not a number (a second point) or a digit outside the base: keep the text.
+                            }
                             return;
                     }
                     unitCalcFragment3.clearInputs();
@@ -184,6 +204,11 @@ public final class InputTextWatcher implements TextWatcher {
             }
             case 3: {
                 UnitCalcFragment unitCalcFragment4 = (UnitCalcFragment) this.target;
+                // Ignore the changes clearInputs makes itself, or clearing from this input
+                // would call clearInputs again without end.
+                if (unitCalcFragment4.isClearing) {
+                    return;
+                }
                 if (charSequence == null || charSequence.length() == 0) {
                     if (((FragmentUnitCalcBinding) unitCalcFragment4.getBinding()).inputText4.isFocused()) {
                         unitCalcFragment4.clearInputs();
@@ -200,7 +225,11 @@ public final class InputTextWatcher implements TextWatcher {
                             break;
                         default:
                             // Kind 3 is the fourth input, so it passes 4.
-                            unitCalcFragment4.convertUnits(4, Double.parseDouble(StringsKt.z(text4, ",", "")));
+                            try {
+                                unitCalcFragment4.convertUnits(4, Double.parseDouble(text4.replace(",", "")));
+                            } catch (IllegalArgumentException e) {
+                                // Not a number (a second point) or a digit outside the base: keep the text.
+                            }
                             return;
                     }
                     unitCalcFragment4.clearInputs();

@@ -30,19 +30,19 @@ public final class LiveDataSupplier implements Function0 {
             case 0:
                 MutableLiveData mutableLiveData = new MutableLiveData();
                 // first throws NoSuchElementException on an empty list.
-                mutableLiveData.setValue(CollectionsKt.first(this.viewModel.lengthUnits));
+                mutableLiveData.setValue(CollectionsKt.first(this.viewModel.getLengthUnits()));
                 return mutableLiveData;
             case 1:
                 MutableLiveData mutableLiveData2 = new MutableLiveData();
-                mutableLiveData2.setValue(this.viewModel.lengthUnits.get(1));
+                mutableLiveData2.setValue(this.viewModel.getLengthUnits().get(1));
                 return mutableLiveData2;
             case 2:
                 MutableLiveData mutableLiveData3 = new MutableLiveData();
-                mutableLiveData3.setValue(this.viewModel.lengthUnits.get(2));
+                mutableLiveData3.setValue(this.viewModel.getLengthUnits().get(2));
                 return mutableLiveData3;
             default:
                 MutableLiveData mutableLiveData4 = new MutableLiveData();
-                mutableLiveData4.setValue(this.viewModel.lengthUnits.get(3));
+                mutableLiveData4.setValue(this.viewModel.getLengthUnits().get(3));
                 return mutableLiveData4;
         }
     }

@@ -20,7 +20,7 @@ public final class RateFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean z) {
         final RateFragment rateFragment = this.rateFragment;
         final int i = this.index;
-        final MutableLiveData mutableLiveData = rateFragment.getViewModel().focusedIndex;
+        final MutableLiveData mutableLiveData = rateFragment.getViewModel().getSelectedIndex();
         // Gaining focus stores this field's index; losing focus stores 0.
         mutableLiveData.setValue(z ? Integer.valueOf(i) : 0);
     }

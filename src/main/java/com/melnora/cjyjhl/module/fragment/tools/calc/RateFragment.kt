@@ -43,7 +43,7 @@ class RateFragment:Hilt_RateFragment<FragmentRateBinding>() {
         val title = type.value!!.cName
         val onClickNotarize: (RateBean) -> Unit = { type.value = it }
         // 标记当前已选中的币种
-        for (bean in DataLists.rateList) {
+        for (bean in DataLists.rateCurrencies.filterIsInstance<RateBean>()) {
             // Every entry is reset, so only entries whose name matches the current one stay
             // selected.
             bean.isSelect.set(bean.cName == title)

@@ -9,7 +9,6 @@ import com.melnora.cjyjhl.data.bean.RateBean;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 
 /**
  * On each new RateBean, recomputes the other rate fields from one source field; the bean's
@@ -44,7 +43,7 @@ public final class RateInputHandler implements Function1 {
         }
         // When this field is empty there is nothing to convert, so no field changes.
         if (obj2.length() != 0) {
-            final String replace$default = StringsKt.z(obj2, ",", "");
+            final String replace$default = obj2.replace(",", "");
             final int i3 = this.index;
             // The focused field is the source; otherwise field 0 drives the conversion, so
             // editTexts must not be empty.
@@ -56,7 +55,7 @@ public final class RateInputHandler implements Function1 {
                 if (text2 == null || (obj2 = text2.toString()) == null) {
                     obj2 = "";
                 }
-                rateFragment.convertOthers(0, StringsKt.z(obj2, ",", ""), editTextArr2, mutableLiveDataArr);
+                rateFragment.convertOthers(0, obj2.replace(",", ""), editTextArr2, mutableLiveDataArr);
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import android.widget.EditText;
 
 import androidx.lifecycle.MutableLiveData;
 
-import kotlin.text.StringsKt;
 
 /**
  * Converts the other rate fields as the user types in this one.
@@ -38,7 +37,7 @@ public final class RateTextWatcher implements TextWatcher {
             // Only the focused field converts, so text written into unfocused fields does not
             // start another round of conversion.
             if (editText.isFocused()) {
-                String replace$default = StringsKt.z(obj, ",", "");
+                String replace$default = obj.replace(",", "");
                 final RateFragment rateFragment = this.rateFragment;
                 final MutableLiveData[] liveDatas = this.liveDatas;
                 final EditText[] editTextArr = this.editTexts;

@@ -22,6 +22,7 @@ class UnitCalcFragment : BaseVmFragment<FragmentUnitCalcBinding>() {
     val viewModel by viewModels<CalcUnitViewModel>()
 
     /** 是否正在清空输入框 */
+    @JvmField
     var isClearing = false
 
     val clickHandler = CalcButtonClickListener(0, this)
@@ -80,22 +81,22 @@ class UnitCalcFragment : BaseVmFragment<FragmentUnitCalcBinding>() {
         return when (position) {
             // A null unit becomes the string "null" through toString(), which none of the unit
             // branches in convertUnits match.
-            1 -> viewModel.getResultLiveData().value?.name.toString()
-            2 -> viewModel.unitListLazy.value.value?.name.toString()
-            3 -> viewModel.conversionLazy.value?.value?.name.toString()
-            4 -> viewModel.formatLazy.value?.value?.name.toString()
+            1 -> viewModel.mSelectBean1.value?.name.toString()
+            2 -> viewModel.mSelectBean2.value?.name.toString()
+            3 -> viewModel.mSelectBean3.value?.name.toString()
+            4 -> viewModel.mSelectBean4.value?.name.toString()
             else -> ""
         }
     }
 
     // 弹出单位选择对话框
     fun showUnitSelectDialog(position: Int) {
-        // Any position other than 1 to 3 selects getResultLiveData.
+        // Any position other than 1 to 3 selects mSelectBean1.
         val liveData = when (position) {
-            1 -> viewModel.unitListLazy.value
-            2 -> viewModel.conversionLazy.value
-            3 -> viewModel.formatLazy.value
-            else -> viewModel.getResultLiveData()
+            1 -> viewModel.mSelectBean2
+            2 -> viewModel.mSelectBean3
+            3 -> viewModel.mSelectBean4
+            else -> viewModel.mSelectBean1
         }
 
         val activity = requireActivity()
@@ -456,12 +457,12 @@ class UnitCalcFragment : BaseVmFragment<FragmentUnitCalcBinding>() {
         viewModel.inputText.value = viewModel.type.desc
         // first() throws on an empty unit list. A list with fewer than four units repeats its
         // first unit in the remaining positions.
-        viewModel.getResultLiveData().value = viewModel.currentUnits.first()
-        viewModel.unitListLazy.value.value = viewModel.currentUnits.getOrNull(1)
+        viewModel.mSelectBean1.value = viewModel.currentUnits.first()
+        viewModel.mSelectBean2.value = viewModel.currentUnits.getOrNull(1)
             ?: viewModel.currentUnits.first()
-        viewModel.conversionLazy.value.value = viewModel.currentUnits.getOrNull(2)
+        viewModel.mSelectBean3.value = viewModel.currentUnits.getOrNull(2)
             ?: viewModel.currentUnits.first()
-        viewModel.formatLazy.value.value = viewModel.currentUnits.getOrNull(3)
+        viewModel.mSelectBean4.value = viewModel.currentUnits.getOrNull(3)
             ?: viewModel.currentUnits.first()
 
 
@@ -484,7 +485,8 @@ class UnitCalcFragment : BaseVmFragment<FragmentUnitCalcBinding>() {
             binding.inputText4
         )
         for (i in 0..3) {
-            editTexts[i].setOnFocusChangeListener(com.google.android.material.datepicker.c(this, 1))
+            // A box that gains focus brings up the on-page keypad.
+            editTexts[i].setOnFocusChangeListener { _, hasFocus -> if (hasFocus) showNumberInputLayout() }
         }
 
         // Text watchers take a zero-based index, 0 to 3, unlike the one-based positions used

@@ -1,11 +1,12 @@
 package com.melnora.cjyjhl.module.fragment.tools.call
 
-import common.ClickBinder
+import adapter.ClickBinder
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvevia.base.base.AdConfig
 import com.garvevia.base.base.BaseVmFragment
+import com.garvevia.base.base.ClickDispatcher
 import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.databinding.FragmentEmergencyCallBinding
 
@@ -40,9 +41,8 @@ class EmergencyCallFragment : BaseVmFragment<FragmentEmergencyCallBinding>() {
 
         binding.page = this
         binding.viewModel = viewModel
-        binding.setBarOnClickListener{
-            parentFragmentManager.popBackStack()
-        }
+        // The page is the root of FragmentAttachActivity, so back finishes the activity.
+        binding.barOnClickListener = ClickDispatcher(this, 5)
 
         // This value also decides whether selectPage animates the move.
         binding.viewPager.offscreenPageLimit = 2

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garvevia.base.base.BaseVmFragment
 import com.melnora.cjyjhl.databinding.FragmentInsurancecompanyBinding
-import listener.CallClickListener
+import callback.CallClickListener
 
 class InsuranceCompanyCallFragment : BaseVmFragment<FragmentInsurancecompanyBinding>(), CallClickListener {
 

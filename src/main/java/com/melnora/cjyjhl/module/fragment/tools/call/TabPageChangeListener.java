@@ -25,7 +25,7 @@ public final class TabPageChangeListener implements ViewPager.OnPageChangeListen
     public final void onPageSelected(int position) {
         // Every selection writes the tab position, 0 or 1, to pageIndex. LiveData.setValue must
         // run on the main thread, where ViewPager delivers this callback.
-        EmergencyCallViewModel emergencyCallViewModel = (EmergencyCallViewModel) this.owner.viewModel.getValue();
+        EmergencyCallViewModel emergencyCallViewModel = this.owner.getViewModel();
         emergencyCallViewModel.pageIndex.setValue(position);
     }
 }

@@ -3,12 +3,10 @@ package com.melnora.cjyjhl.module.fragment.tools.compensation
 import com.bumptech.glide.c
 import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.data.bean.CarModelBean
-import com.squareup.moshi.a0_2
-import com.squareup.moshi.a_2
-import com.squareup.moshi.g0_2
-import com.squareup.moshi.x_2
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import app.callbacks.PickerDialogs
-import util.CollectionUtils
 
 /**
  * One class serves several callbacks chosen by type: 0 searches brands, 1 sets the repair
@@ -27,11 +25,11 @@ class CompensationCallback(
                     // Parse the bundled car model list
                     val json = k2.j(k2.h(), "car_model.json")
                     val models: List<CarModelBean> = if (json != null) {
-                        val builder = x_2(0)
-                        builder.b(a_2(6))
-                        val parsed = a0_2(builder)
-                            .b(g0_2.e(List::class.java, CarModelBean::class.java), CollectionUtils.EMPTY_SET, null)
-                            .b(json) as List<CarModelBean>?
+                        val builder = Moshi.Builder()
+                        builder.add(KotlinJsonAdapterFactory())
+                        val parsed = builder.build()
+                            .adapter<List<CarModelBean>>(Types.newParameterizedType(List::class.java, CarModelBean::class.java), emptySet(), null)
+                            .fromJson(json)
                         parsed.toString()
                         // A missing file or null parse result gives an empty list, which ends in
                         // the "no such brand" message.
@@ -40,7 +38,7 @@ class CompensationCallback(
                         emptyList()
                     }
                     // Case-sensitive substring match on the brand.
-                    val filtered = models.filter { it.brand.contains(text) }
+                    val filtered = models.filter { it.brand?.contains(text) == true }
                     if (filtered.isNotEmpty()) {
                         // The picked model comes back through type 3.
                         PickerDialogs.showCarModelPicker(fragment.requireActivity(), filtered, CompensationCallback(fragment, 3))
@@ -76,9 +74,8 @@ class CompensationCallback(
                 fragment.viewModel.carPrice.value = bean.carPrice
             }
             else -> {
-                // Null or empty text returns early, so validateInput runs only for non-empty text.
-                val text = p1 as String?
-                if (text.isNullOrEmpty()) return
+                // Empty text is validated too, so clearing the price disables the next step again.
+                p1 as String?
                 fragment.viewModel.validateInput()
             }
         }

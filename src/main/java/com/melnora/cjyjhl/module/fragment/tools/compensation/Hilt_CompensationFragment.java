@@ -8,24 +8,26 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.f_2;
 import com.garvevia.base.base.BaseVmFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import l7.d;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base class that sets up dependency injection for {@link CompensationFragment}.
  */
-public abstract class Hilt_CompensationFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements n7.b {
+public abstract class Hilt_CompensationFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
-     * volatile together with componentLock gives double-checked locking in b(), so only one
-     * manager is ever created.
+     * volatile together with componentLock gives double-checked locking in generatedComponent(),
+     * so only one manager is ever created.
      */
     public volatile FragmentComponentManager componentManager;
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public boolean hasAppContext;
     /**
@@ -34,7 +36,7 @@ public abstract class Hilt_CompensationFragment<T extends ViewDataBinding> exten
     public boolean injected = false;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // The unlocked check avoids synchronizing once the manager exists; the locked check stops
         // two racing threads from each creating one.
         if (this.componentManager == null) {
@@ -52,8 +54,8 @@ public abstract class Hilt_CompensationFragment<T extends ViewDataBinding> exten
         // after a new attach.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentContextWrapper(context, this);
-            this.hasAppContext = com.bumptech.glide.c.f(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.hasAppContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +72,7 @@ public abstract class Hilt_CompensationFragment<T extends ViewDataBinding> exten
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -78,10 +80,10 @@ public abstract class Hilt_CompensationFragment<T extends ViewDataBinding> exten
         super.onAttach(context);
         initComponentManager();
         if (!this.injected) {
-            // The flag is set before b() runs, so a reentrant attach does not inject a second
+            // The flag is set before generatedComponent() runs, so a reentrant attach does not inject a second
             // time.
             this.injected = true;
-            CompensationComponent component = (CompensationComponent) b();
+            CompensationComponent component = (CompensationComponent) generatedComponent();
             CompensationFragment compensationFragment = (CompensationFragment) this;
             component.getClass();
         }
@@ -92,21 +94,21 @@ public abstract class Hilt_CompensationFragment<T extends ViewDataBinding> exten
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get a fragment-scoped wrapper context instead of the
         // plain activity context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // The condition holds only while no wrapper exists yet or the existing one belongs to this
         // activity. It must be checked before initComponentManager, which never replaces an
         // existing wrapper.
-        f_2.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            CompensationComponent component = (CompensationComponent) b();
+            CompensationComponent component = (CompensationComponent) generatedComponent();
             CompensationFragment compensationFragment = (CompensationFragment) this;
             component.getClass();
         }

@@ -8,7 +8,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.garvevia.base.base.AdConfig
-import com.garvevia.base.base.BaseAdapter
+import app.callbacks.TitleItem
+import app.callbacks.UiActionLambda
 import com.garvevia.base.base.BaseVmFragment
 import com.google.crypto.tink.shaded.protobuf.k2
 import com.google.gson.Gson
@@ -19,8 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import loading.LoadingDialog
-import util.DisplayUtils
+import dialog.LoadingDialog
 
 /**
  *
@@ -32,13 +32,13 @@ class FaultFragment : BaseVmFragment<FragmentFaultBinding>(){
 
 
     private val adapter by lazy{
-        BaseAdapter<String>()
+        TitleItem(2)
     }
 
 
 
-    private val handler = Handler(Looper.getMainLooper())
-    private val delayMillis:Long=1000L
+    val handler = Handler(Looper.getMainLooper())
+    val delayMillis:Long=1000L
 
     /**
      * 查询时显示的加载弹窗
@@ -80,10 +80,36 @@ class FaultFragment : BaseVmFragment<FragmentFaultBinding>(){
 
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         // The span count here must match the layout manager's 3 columns.
-        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3,DisplayUtils.dpToPx(requireContext(),15),false))
+        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3,com.bumptech.glide.d.p(15),false))
 
         adapter.itemClickListener={_,position->
-            val query = adapter.currentList[position]
+            queryCode(adapter.currentList[position] as String)
+        }
+        // Nine codes fill three rows. A code shows a detail only if it is a key in
+        // fault-code.json.
+        adapter.submitList(arrayListOf("P0000","P0100","P0257","P0232","P0214","P0189","P0108","P0136","P0151"))
+        binding.recyclerView.adapter = adapter
+
+        // Typed codes of 5 or more characters are looked up 1 s after the last change.
+        viewModel.mEditText.observe(viewLifecycleOwner) { UiActionLambda(this, 9).invoke(it) }
+
+        // Shares the one dialog instance with the tap lookup, so either path can dismiss it.
+        viewModel.loadingState.observe(viewLifecycleOwner) {
+            if (it) {
+                loaderLazy.show()
+            } else {
+                loaderLazy.dismiss()
+            }
+        }
+
+        AdConfig.configMap
+        k2.h().adLoader().showAd(this@FaultFragment,"intent_ad_page")
+    }
+
+    /**
+     * Looks query up in the code table behind the loading dialog and shows its definition.
+     */
+    fun queryCode(query: String) {
             lifecycleScope.launch {
                 loaderLazy.show()
                 // Keeps the loading dialog up for 2 seconds before the lookup runs.
@@ -107,23 +133,6 @@ class FaultFragment : BaseVmFragment<FragmentFaultBinding>(){
                     loaderLazy.dismiss()
                 }
             }
-        }
-        // Nine codes fill three rows. A code shows a detail only if it is a key in
-        // fault-code.json.
-        adapter.submitList(arrayListOf("P0000","P0100","P0257","P0232","P0214","P0189","P0108","P0136","P0151"))
-        binding.recyclerView.adapter = adapter
-
-        // Shares the one dialog instance with the tap lookup, so either path can dismiss it.
-        viewModel.loadingState.observe(viewLifecycleOwner) {
-            if (it) {
-                loaderLazy.show()
-            } else {
-                loaderLazy.dismiss()
-            }
-        }
-
-        AdConfig.configMap
-        k2.h().adLoader().showAd(this@FaultFragment,"intent_ad_page")
     }
 
 

@@ -21,7 +21,12 @@ class FaultViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Set only with non-empty text taken from codeMap.
      */
+    @JvmField
     val faultDetail=MutableLiveData<String>()
+
+    //输入框中的故障代码
+    @JvmField
+    val mEditText=MutableLiveData<String>()
 
 
 

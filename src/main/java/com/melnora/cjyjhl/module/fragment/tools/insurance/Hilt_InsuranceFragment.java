@@ -8,24 +8,26 @@ import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.f_2;
 import com.garvevia.base.base.BaseVmFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
-import l7.d;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Hilt base class that sets up dependency injection for {@link InsuranceFragment}.
  */
-public abstract class Hilt_InsuranceFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements n7.b {
+public abstract class Hilt_InsuranceFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
-     * volatile with componentLock gives double-checked locking in b(), so the manager is created
-     * exactly once.
+     * volatile with componentLock gives double-checked locking in generatedComponent(), so the
+     * manager is created exactly once.
      */
     public volatile FragmentComponentManager componentManager;
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public final Object componentLock = new Object();
     public boolean hasAppContext;
     /**
@@ -35,7 +37,7 @@ public abstract class Hilt_InsuranceFragment<T extends ViewDataBinding> extends 
     public boolean injected = false;
 
     @Override
-    public final Object b() {
+    public final Object generatedComponent() {
         // The first check skips the lock once the manager exists; the second, under the lock,
         // stops racing threads from each making one.
         if (this.componentManager == null) {
@@ -52,8 +54,8 @@ public abstract class Hilt_InsuranceFragment<T extends ViewDataBinding> extends 
         // The wrapper and hasAppContext are set only on the first call and then kept.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new FragmentContextWrapper(context, this);
-            this.hasAppContext = com.bumptech.glide.c.f(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+            this.hasAppContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +72,7 @@ public abstract class Hilt_InsuranceFragment<T extends ViewDataBinding> extends 
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return d.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -78,9 +80,9 @@ public abstract class Hilt_InsuranceFragment<T extends ViewDataBinding> extends 
         super.onAttach(context);
         initComponentManager();
         if (!this.injected) {
-            // The flag is set before b() is called, so a nested attach does not inject again.
+            // The flag is set before generatedComponent() is called, so a nested attach does not inject again.
             this.injected = true;
-            InsuranceComponent component = (InsuranceComponent) b();
+            InsuranceComponent component = (InsuranceComponent) generatedComponent();
             InsuranceFragment insuranceFragment = (InsuranceFragment) this;
             component.getClass();
         }
@@ -90,21 +92,21 @@ public abstract class Hilt_InsuranceFragment<T extends ViewDataBinding> extends 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a fragment-scoped wrapper context, not the bare activity context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // The condition is true only while no wrapper exists or the existing one belongs to this
         // activity. It is tested before initComponentManager, which keeps any wrapper already
         // made.
-        f_2.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         if (!this.injected) {
             this.injected = true;
-            InsuranceComponent component = (InsuranceComponent) b();
+            InsuranceComponent component = (InsuranceComponent) generatedComponent();
             InsuranceFragment insuranceFragment = (InsuranceFragment) this;
             component.getClass();
         }

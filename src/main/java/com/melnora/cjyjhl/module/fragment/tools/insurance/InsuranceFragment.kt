@@ -7,6 +7,7 @@ import com.garvevia.base.base.ClickDispatcher
 import com.garvevia.base.base.AdConfig
 import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.databinding.FragmentInsuranceBinding
+import com.melnora.cjyjhl.module.fragment.city.FunctionObserver
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -28,14 +29,14 @@ class InsuranceFragment: Hilt_InsuranceFragment<FragmentInsuranceBinding>() {
         // Every plateNumber change goes to action 6, which falls into the else branch and re-runs
         // checkPlateNumber only for non-empty text.
         binding.viewModel!!.plateNumber.observe(viewLifecycleOwner,
-            InsuranceSelectionCallback(
+            FunctionObserver(InsuranceSelectionCallback(
                 this@InsuranceFragment,
                 6
-            )
+            ))
         )
 
         // 页面广告
         AdConfig.configs
-        k2.h().adDataManager().requestAd(this, "intent_ad_page")
+        k2.h().l().h(this, "intent_ad_page")
     }
 }

@@ -4,11 +4,9 @@ import app.callbacks.PickerDialogs
 import com.garvevia.base.base.AdConfig
 import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.data.bean.CarModelBean
-import com.squareup.moshi.a0_2
-import com.squareup.moshi.a_2
-import com.squareup.moshi.g0_2
-import com.squareup.moshi.x_2
-import util.CollectionUtils
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 /**
  * Routes picker and observer results by actionType: 0 is a brand search, 1 to 4 set form fields, 5
@@ -30,15 +28,15 @@ class InsuranceSelectionCallback(
                     // If reading car_model.json returns null, the list is empty, so the picker is
                     // skipped and the no-brand message is shown.
                     val carModels: List<CarModelBean> = if (json != null) {
-                        val builder = x_2(0)
-                        builder.b(a_2(6))
-                        val parsed = a0_2(builder)
-                            .b<List<CarModelBean>>(
-                                g0_2.e(List::class.java, CarModelBean::class.java),
-                                CollectionUtils.emptyAnnotations,
+                        val builder = Moshi.Builder()
+                        builder.add(KotlinJsonAdapterFactory())
+                        val parsed = builder.build()
+                            .adapter<List<CarModelBean>>(
+                                Types.newParameterizedType(List::class.java, CarModelBean::class.java),
+                                emptySet(),
                                 null
                             )
-                            .b(json)
+                            .fromJson(json)
                         parsed.toString()
                         parsed ?: emptyList()
                     } else {
@@ -46,7 +44,7 @@ class InsuranceSelectionCallback(
                     }
                     // Substring match, case-sensitive: part of a brand name keeps every model
                     // whose brand contains it.
-                    val filteredModels = carModels.filter { it.brand.contains(complete) }
+                    val filteredModels = carModels.filter { it.brand?.contains(complete) == true }
                     if (filteredModels.isNotEmpty()) {
                         PickerDialogs.showCarModelPicker(
                             fragment.requireActivity(),
@@ -65,7 +63,7 @@ class InsuranceSelectionCallback(
                 val complete = arg as String
                 // A field change is always followed by checkFormComplete, so the completeness flag
                 // tracks the new value.
-                if (!complete.equals(fragment.viewModel.usageType)) {
+                if (!complete.equals(fragment.viewModel.usageType.value)) {
                     fragment.viewModel.usageType.value = complete
                     fragment.viewModel.checkFormComplete()
                 }
@@ -73,21 +71,21 @@ class InsuranceSelectionCallback(
 
             2 -> {
                 val complete = arg as String
-                if (!complete.equals(fragment.viewModel.vehicleType)) {
+                if (!complete.equals(fragment.viewModel.vehicleType.value)) {
                     fragment.viewModel.vehicleType.value = complete
                     fragment.viewModel.checkFormComplete()
                 }
             }
             3 -> {
                 val complete = arg as String
-                if (!complete.equals(fragment.viewModel.plateType)) {
+                if (!complete.equals(fragment.viewModel.plateType.value)) {
                     fragment.viewModel.plateType.value = complete
                     fragment.viewModel.checkFormComplete()
                 }
             }
             4-> {
                 val complete = arg as String
-                if (!complete.equals(fragment.viewModel.seatCount)) {
+                if (!complete.equals(fragment.viewModel.seatCount.value)) {
                     fragment.viewModel.seatCount.value = complete
                     fragment.viewModel.checkFormComplete()
                 }
@@ -102,13 +100,10 @@ class InsuranceSelectionCallback(
             }
 
             else -> {
-                // The nullable cast lets a null arg through without throwing; null or empty text
-                // skips the check.
-                val complete = arg as String?
-                if (!complete.isNullOrEmpty()){
-                   fragment.viewModel.checkPlateNumber()
-
-                }
+                // The nullable cast lets a null arg through without throwing. Empty text is
+                // checked too, so clearing the price disables the next step again.
+                arg as String?
+                fragment.viewModel.checkPlateNumber()
 
             }
 

@@ -19,9 +19,9 @@ class WarningLightDetailsFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.barOnClickListener = ClickDispatcher(this, 9)
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.barOnClickListener = ClickDispatcher(this, 9)
 
         // Ad config is read before the ad page is requested
         val configMap = AdConfig.configMap

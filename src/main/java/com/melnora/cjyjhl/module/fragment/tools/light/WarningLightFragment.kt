@@ -15,23 +15,23 @@ class WarningLightFragment : Hilt_WarningLightFragment<FragmentWarningLightBindi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
-        mViewBinding.barOnClickListener = ClickDispatcher(this, 10)
-        val tabLayout = mViewBinding.tabLayout
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.barOnClickListener = ClickDispatcher(this, 10)
+        val tabLayout = binding.tabLayout
         val data = viewModel.colorOptions
 
         // The pager adapter and the tab configurator both read the same colorOptions list, so
         // pages and tabs come from one source.
         val adapter = WarningPagerAdapter(this@WarningLightFragment, data, 0)
-        mViewBinding.viewPager.adapter = adapter
-        mViewBinding.viewPager.offscreenPageLimit = 1
+        binding.viewPager.adapter = adapter
+        binding.viewPager.offscreenPageLimit = 1
 
         // attach() must follow setting the adapter; TabLayoutMediator throws if the ViewPager2 has
         // no adapter yet.
         TabLayoutMediator(
             tabLayout,
-            mViewBinding.viewPager,
+            binding.viewPager,
             WarningTabConfigurator(this, data, 0)
         ).attach()
 

@@ -1,6 +1,7 @@
 package com.melnora.cjyjhl.module.fragment.tools.light
 
-import adapter.WarningLightAdapter
+import app.callbacks.ItemClickHandler
+import app.callbacks.TitleItem
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -11,20 +12,21 @@ import com.melnora.cjyjhl.data.bean.WarningLightBean
 import com.melnora.cjyjhl.databinding.FragmentWarningLightListBinding
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.a_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WarningLightListFragment : BaseVmFragment<FragmentWarningLightListBinding>() {
 
     private val viewModel: WarningLightViewModel by viewModels()
-    private val adapter: WarningLightAdapter = WarningLightAdapter(3).apply {
+    private val adapter: TitleItem = TitleItem(3).apply {
         setItemClickCallback { holder ->
             holder.itemView.setOnClickListener {
                 // Position is read at click time rather than bind time, so the bean matches the
                 // row's current place after the list changes.
                 val bean = currentList[holder.bindingAdapterPosition]
-                this@WarningLightListFragment.toPage(WarningLightListFragmentDirections.toLightItem(bean))
+                // Opens WarningLightDetailsFragment with the bean as "INTENT_WARNING_LIGHT_ITEM".
+                ItemClickHandler(this@WarningLightListFragment, 4).onItemClick(holder.itemView, it, bean!!, holder.bindingAdapterPosition)
             }
         }
 
@@ -56,7 +58,7 @@ class WarningLightListFragment : BaseVmFragment<FragmentWarningLightListBinding>
         // When null, warningLights stays unset and the list stays empty.
         if (assets != null) {
             val bList = Types.newParameterizedType(List::class.java, WarningLightBean::class.java)
-            val mList = Moshi.Builder().add(a_2(6)).build().adapter<List<WarningLightBean>>(bList).fromJson(assets)
+            val mList = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter<List<WarningLightBean>>(bList).fromJson(assets)
             viewModel.warningLights.value = mList!!
         }
         binding.recyclerView.layoutManager =

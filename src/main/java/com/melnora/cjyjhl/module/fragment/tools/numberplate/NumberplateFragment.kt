@@ -40,6 +40,8 @@ class NumberplateFragment :
                     viewModel.selectedProvince.value!!,
                 ) {
                     viewModel.selectedProvince.value = it
+                    // The letter belongs to the previous province, so it is cleared.
+                    viewModel.selectedCity.value = ""
                     viewModel.refreshQueryEnabled()
                 }
             }
@@ -75,12 +77,14 @@ class NumberplateFragment :
         binding.viewModel = viewModel
         binding.barOnClickListener = ClickDispatcher(this, 11)
         binding.tvQuery.onClick {
+            // Both an abbreviation and a letter must be chosen first.
+            if (viewModel.queryEnabled.value != true) return@onClick
             val city = viewModel.cities.find {
                 it.abbreviation == viewModel.selectedProvince.value
             }!!
-            // The picked letter comes from city.letter but is matched against cityPairList
-            // seconds. This throws unless every listed letter has a pair.
-            val pair = city.cityPairList.find {
+            // The picked letter comes from city.letter and is matched against the pairs'
+            // seconds.
+            val pair = city.getCityPairList().find {
                 it.second == viewModel.selectedCity.value
             }!!
             viewModel.province.value = city.province

@@ -8,13 +8,12 @@ import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.data.bean.NumberplateCityBean
 import com.melnora.cjyjhl.module.base.TaskViewModel
 import com.squareup.moshi.Types
-import com.squareup.moshi.a0_2
-import com.squareup.moshi.x_2
-import util.CollectionUtils
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 class NumberplateViewModel(
-    savedStateHandle: SavedStateHandle,
-    app: Application
+    app: Application,
+    savedStateHandle: SavedStateHandle
 ) : TaskViewModel(app) {
     /**
      * An empty string means nothing is selected. The non-null start value keeps the fragment's !!
@@ -35,14 +34,14 @@ class NumberplateViewModel(
         // A missing file or a null parse leaves cities empty, so the pickers list nothing.
         val json = k2.j(k2.h(), "numberplate.json")
         val list: List<NumberplateCityBean> = if (json != null) {
-            val builder = x_2(0)
-            builder.b(com.squareup.moshi.a_2(6))
+            val builder = Moshi.Builder()
+            builder.add(KotlinJsonAdapterFactory())
             @Suppress("UNCHECKED_CAST")
-            (a0_2(builder).b(
+            (builder.build().adapter<Any>(
                 Types.newParameterizedType(List::class.java, NumberplateCityBean::class.java),
-                CollectionUtils.NO_ANNOTATIONS,
+                emptySet(),
                 null
-            ).b(json) as List<NumberplateCityBean>?) ?: emptyList()
+            ).fromJson(json) as List<NumberplateCityBean>?) ?: emptyList()
         } else {
             emptyList()
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.callbacks.TitleItem
 import com.garvevia.base.base.BaseAdapter
 import com.google.crypto.tink.shaded.protobuf.k2
 import com.lxj.xpopup.XPopup
@@ -14,13 +15,13 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OilFragment : Hilt_OilFragment<FragmentOilBinding>() {
-    private val viewModel by viewModels<OilViewModel>()
-    val adapter by lazy { OilAdapter() }
+    val viewModel by viewModels<OilViewModel>()
+    val adapter by lazy { TitleItem(4) }
     lateinit var mLoadingView: LoadingPopupView
 
     fun showLoading(show: Boolean) {
         if (!show) {
-            mLoadingView.b()
+            mLoadingView.dismiss()
         }else {
             mLoadingView.show()
         }

@@ -36,7 +36,7 @@ class OilViewModel @Inject constructor(
     //接受修改数据
     val prices = MutableLiveData<List<OilTypeBean>>()
 
-    val api = ApiClient.create("https://api.yujn.cn/api/") as ApiService
+    val api = ApiClient.create(System.getProperty("oil.api.base", "https://api.yujn.cn/api/")) as ApiService
 
     /**
      * The popup is shown before launch and cleared on Main after the IO block. Errors are caught

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import app.callbacks.ItemClickHandler
-import com.garvevia.base.base.BaseAdapter
+import app.callbacks.TitleItem
 import com.garvevia.base.base.BaseVmFragment
 import com.garvevia.base.base.ClickDispatcher
 import com.google.crypto.tink.shaded.protobuf.k2
@@ -17,19 +17,18 @@ import com.melnora.cjyjhl.databinding.FragmentTrafficCodeQueryBinding
 import com.melnora.cjyjhl.module.fragment.tools.calc.InputTextWatcher
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.r_2
-import common.ClickBinder
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import adapter.ClickBinder
 import common.PageRouter
 import dialog.LoadingDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import util.DensityUtils
 
 class TrafficCodeQueryFragment : BaseVmFragment<FragmentTrafficCodeQueryBinding>() {
     private val viewModel by viewModels<TrafficCodeQueryViewModel>()
-    private val resultAdapter by lazy { BaseAdapter() }
+    private val resultAdapter by lazy { TitleItem(5) }
     private val loadingDialog by lazy {
         LoadingDialog(this)
     }
@@ -81,7 +80,7 @@ class TrafficCodeQueryFragment : BaseVmFragment<FragmentTrafficCodeQueryBinding>
         // instead. Either way every query reports not found.
         val json = k2.j(viewModel.app, "violation.json")
         json?.let {
-            val moshi = Moshi.Builder().add(r_2()).build()
+            val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             val type = Types.newParameterizedType(
                 List::class.java,
                 ViolationBean::class.java
@@ -96,7 +95,7 @@ class TrafficCodeQueryFragment : BaseVmFragment<FragmentTrafficCodeQueryBinding>
         binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                DensityUtils.dp2px(requireContext(), 12),
+                com.bumptech.glide.d.p(12),
                 false
             )
         )

@@ -20,7 +20,7 @@ class TrafficCodeQueryResultFragment : BaseVmFragment<FragmentTrafficCodeQueryRe
         // it is read by the key "INTENT_QUERY_RESULT". A missing or non-ViolationBean extra leaves
         // resultLiveData null.
         resultLiveData.value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            androidx.activity.e_2.u(requireActivity().intent) as ViolationBean?
+            requireActivity().intent.getParcelableExtra("INTENT_QUERY_RESULT", ViolationBean::class.java)
         } else {
             @Suppress("DEPRECATION")
             requireActivity().intent.getParcelableExtra<Parcelable>("INTENT_QUERY_RESULT") as? ViolationBean

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvevia.base.base.AdConfig
-import com.garvevia.base.base.BaseFragment
+import com.garvevia.base.base.BaseVmFragment
 import com.garvevia.base.base.ClickDispatcher
 import com.google.android.material.tabs.TabLayoutMediator
 import com.google.crypto.tink.shaded.protobuf.k2
@@ -14,27 +14,27 @@ import com.melnora.cjyjhl.module.fragment.tools.light.WarningTabConfigurator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpkeepFragment : BaseFragment<FragmentUpkeepBinding>() {
+class UpkeepFragment : BaseVmFragment<FragmentUpkeepBinding>() {
 
     val viewModelLazy = viewModels<UpkeepViewModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        e().page = this;
-        e().viewModel = viewModelLazy.value
-        e().barOnClickListener = ClickDispatcher(this, 15)
+        binding.page = this;
+        binding.viewModel = viewModelLazy.value
+        binding.barOnClickListener = ClickDispatcher(this, 15)
         //setup tab
-        val tab = e().tabLayout;
+        val tab = binding.tabLayout;
         // The same distances list feeds both the pager adapter and the tab configurator, so tab
         // count and page count always match.
         val pageAdapter = WarningPagerAdapter(this, viewModelLazy.value.distances, 1)
-        e().viewPager.adapter = pageAdapter
+        binding.viewPager.adapter = pageAdapter
         // Keeps one page on each side of the current one alive.
-        e().viewPager.offscreenPageLimit = 1;
+        binding.viewPager.offscreenPageLimit = 1;
         // attach() throws if the ViewPager2 has no adapter yet, so it must run after the adapter
         // is set above.
         TabLayoutMediator(
-            tab, e().viewPager, WarningTabConfigurator(
+            tab, binding.viewPager, WarningTabConfigurator(
                 this,
                 viewModelLazy.value.distances,
                 1

@@ -8,23 +8,23 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callbacks.TitleItem
 import com.garvevia.base.base.AdConfig
-import com.garvevia.base.base.BaseFragment
+import com.garvevia.base.base.BaseVmFragment
 import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.data.bean.UpKeepBean
 import com.melnora.cjyjhl.databinding.FragmentUpkeepListBinding
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import com.squareup.moshi.a_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpkeepListFragment : BaseFragment<FragmentUpkeepListBinding>() {
+class UpkeepListFragment : BaseVmFragment<FragmentUpkeepListBinding>() {
       val listViewModelLazy = viewModels<UpkeepListViewModel>()
       val adapter = TitleItem(6)
       override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
             super.onViewCreated(view, savedInstanceState)
-            e().viewModel = listViewModelLazy.value
-            e().page = this;
+            binding.viewModel = listViewModelLazy.value
+            binding.page = this;
             listViewModelLazy.value.apply {
                   // reads the shared config map; the value is not used
                   AdConfig.configs
@@ -32,7 +32,7 @@ class UpkeepListFragment : BaseFragment<FragmentUpkeepListBinding>() {
                   // the list stays empty.
                   val jsonData = k2.j(k2.h(), "upkeep.json")
                   if (jsonData != null) {
-                        val moshi: Moshi = Moshi.Builder().add(a_2(6)).build()
+                        val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
                         val listType =
                               Types.newParameterizedType(MutableList::class.java, UpKeepBean::class.java)
                         val jsonAdapter = moshi.adapter<List<UpKeepBean>>(
@@ -57,9 +57,9 @@ class UpkeepListFragment : BaseFragment<FragmentUpkeepListBinding>() {
                   }
             }
 
-            e().recyclerView.layoutManager =
+            binding.recyclerView.layoutManager =
                   LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-            e().recyclerView.adapter = adapter
+            binding.recyclerView.adapter = adapter
             listViewModelLazy.value.upkeepList.observe(viewLifecycleOwner) {
 
                   // Holds submitList until the fragment is resumed, so the list is not updated

@@ -1,0 +1,6 @@
+package callback
+
+/** Dials the phone number of the row at position (emergency-call lists). */
+interface CallClickListener {
+    fun call(position: Int)
+}

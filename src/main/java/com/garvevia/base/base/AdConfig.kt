@@ -1,0 +1,63 @@
+package com.garvevia.base.base
+
+import ads.AdManager
+import android.app.Activity
+import android.app.Application
+import android.content.pm.ApplicationInfo
+
+/**
+ * The base library's Application: holds the app instance, the live activities, the settings map
+ * and the ad manager's accessors.
+ */
+abstract class AdConfig : Application() {
+
+    /** The ad manager; the app builds it. */
+    abstract val adManager: AdManager
+
+    /** Live activities, kept by lifecycle.ActivityLifecycleAdapter (kind 0). */
+    val activities = mutableListOf<Activity>()
+
+    init {
+        application = this
+    }
+
+    // The ad manager is read under several names.
+    fun adManager(): AdManager = adManager
+
+    fun l(): AdManager = adManager
+
+    fun adLoader(): AdManager = adManager
+
+    fun adDataManager(): AdManager = adManager
+
+    /** Channel saved by the channel dialog, "default" otherwise. */
+    open fun channel(): String =
+        com.bumptech.glide.e_2.W(this).getString("channel", null) ?: "default"
+
+    /** Whether this build is debuggable. */
+    open fun isDebug(): Boolean = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
+    fun m(): Boolean = isDebug()
+
+    companion object {
+        /** The app instance, set when it is constructed. */
+        @JvmStatic
+        lateinit var application: AdConfig
+
+        /** Settings read by the pages; one map under several names. */
+        @JvmStatic
+        val configMap: MutableMap<String, Any?> = mutableMapOf()
+
+        @JvmStatic
+        val configs get() = configMap
+
+        @JvmStatic
+        val adConfigMap get() = configMap
+
+        @JvmStatic
+        val adMap get() = configMap
+
+        @JvmStatic
+        val settings get() = configMap
+    }
+}

@@ -1,0 +1,10 @@
+package com.lorradex.ypa;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** The SDK bridge's module marker: its codes. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ModuleInfo {
+    int[] codes();
+}

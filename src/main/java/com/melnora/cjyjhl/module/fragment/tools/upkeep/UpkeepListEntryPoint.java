@@ -1,0 +1,7 @@
+package com.melnora.cjyjhl.module.fragment.tools.upkeep;
+
+/**
+ * No methods; the fragment component implements it for UpkeepListFragment.
+ */
+public interface UpkeepListEntryPoint {
+}

@@ -1,0 +1,4 @@
+package w5
+
+/** The one select dialog of the app, under the name this package's callers use. */
+typealias SelectDialogFragment = app.dialog.SelectDialogFragment
