@@ -68,4 +68,18 @@ object CalcTypeLauncher {
     /** A money amount: the same two-decimal form as formatDecimal. */
     @JvmStatic
     fun formatAmount(value: Double): String = formatDecimal(value)
+
+    /**
+     * Opens the base library's page at url (a policy page of PageActions) in
+     * FragmentAttachActivity.
+     */
+    @JvmStatic
+    fun launch(fragment: Fragment, url: String) {
+        val intent = Intent(fragment.requireContext(), FragmentAttachActivity::class.java)
+        val bundle = Bundle()
+        bundle.putString("fragmentClass", com.garvevia.base.page.WebPage::class.java.name)
+        bundle.putString("url", url)
+        intent.putExtras(bundle)
+        fragment.startActivity(intent)
+    }
 }

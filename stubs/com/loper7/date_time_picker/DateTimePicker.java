@@ -82,6 +82,10 @@ public class DateTimePicker extends LinearLayout {
         }
     }
 
+    /** The stand-in's columns carry no 年/月/日 unit labels: accepted, no effect. */
+    public void showLabel(boolean show) {
+    }
+
     /** The platform NumberPicker has no bold switch for the selected row: accepted, no effect. */
     public void setSelectedTextBold(boolean bold) {
     }

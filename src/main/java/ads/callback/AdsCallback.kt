@@ -32,7 +32,7 @@ interface AdsCallback {
 
     fun registerActivityCallbacks(app: App, list: Set<Class<*>>, matchCallback: ClickAdHandler)
 
-    /** The splash activity's ad: shows it, then closes the splash. */
+    /** Closes the splash (SplashAdHandler: finish()); by default the splash's ad flow. */
     fun closeSplash(baseSplashActivity: BaseSplashActivity) = startSplash(baseSplashActivity)
 
     fun dismissSplash(baseSplashActivity: BaseSplashActivity) {
@@ -48,8 +48,9 @@ interface AdsCallback {
 
     fun loadSplashAds(baseSplashActivity: BaseSplashActivity) {}
 
+    /** The splash activity calls this: with no splash ad the splash ends at once. */
     fun startSplash(baseSplashActivity: BaseSplashActivity) {
-        baseSplashActivity.finish()
+        baseSplashActivity.finishSplash()
     }
 
     fun loadFullScreenVideo(lifecycleOwner: LifecycleOwner, keyName: String) {}

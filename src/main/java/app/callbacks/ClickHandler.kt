@@ -39,7 +39,7 @@ class ClickHandler(
 
                 while (iterator.hasNext()) {
                     val element = iterator.next() as RateBean
-                    if (element.isSelect().get()) {
+                    if (element.isSelect.get()) {
                         item = element
                         break
                     }
@@ -52,7 +52,9 @@ class ClickHandler(
             }
             2 -> {
                 val action = payload2 as View.OnClickListener?
-                Snackbar.a(payload as Snackbar?, action, view)
+                // The snackbar's action button: run the action, then dismiss the snackbar.
+                action?.onClick(view)
+                (payload as Snackbar?)?.dismiss()
             }
             else -> {
                 // 复制日志内容到剪贴板

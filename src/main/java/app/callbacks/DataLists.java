@@ -32,10 +32,10 @@ public abstract class DataLists {
 
         // Drawables ic_license_plate_type1 to type4 line up with the labels in the same order.
         licensePlateTypes = CollectionsKt.arrayListOf(
-                new LicensePlateTypeBean(R.drawable.ic_license_plate_type1, "小型汽车号牌", null, 4, null),
-                new LicensePlateTypeBean(R.drawable.ic_license_plate_type2, "大型汽车号牌", null, 4, null),
-                new LicensePlateTypeBean(R.drawable.ic_license_plate_type3, "小型新能源汽车号牌", null, 4, null),
-                new LicensePlateTypeBean(R.drawable.ic_license_plate_type4, "大型新能源汽车号牌", null, 4, null)
+                new LicensePlateTypeBean(R.drawable.ic_license_plate_type1, "小型汽车号牌"),
+                new LicensePlateTypeBean(R.drawable.ic_license_plate_type2, "大型汽车号牌"),
+                new LicensePlateTypeBean(R.drawable.ic_license_plate_type3, "小型新能源汽车号牌"),
+                new LicensePlateTypeBean(R.drawable.ic_license_plate_type4, "大型新能源汽车号牌")
         );
 
         usageTypes = CollectionsKt.arrayListOf(

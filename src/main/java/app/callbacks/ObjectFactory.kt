@@ -1,11 +1,11 @@
 package app.callbacks
 
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import app.converter.JsonConverterFactory
 import app.http.ServiceBuilder
 import app.logging.LoggingInterceptor
 import app.network.ApiClient
-import app.res2.ComponentHolder
+import app.res2.SingletonComponentImpl as ComponentHolder
 import app.shared.SharedInstance
 import com.bumptech.glide.f_2
 import com.garvevia.base.base.AdConfig
@@ -47,11 +47,11 @@ class ObjectFactory(val callbackType: Int) : Function0<Any?> {
             val load = SharedLiveData.source()
             // Types 3 and 4 map the same source and differ only in the mapper variant. The mapping
             // re-runs on every change of the source.
-            Transformations.map(load, LiveDataMapper(1))
+            load.map(LiveDataMapper(1))
         }
         4 -> {
             val load = SharedLiveData.source()
-            Transformations.map(load, LiveDataMapper(0))
+            load.map(LiveDataMapper(0))
         }
         5 -> {
             Unit

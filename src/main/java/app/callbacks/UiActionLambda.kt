@@ -52,7 +52,7 @@ class UiActionLambda(
             1 -> {
                 p as OnBackPressedCallback
                 val now = System.currentTimeMillis()
-                val activity = target as BaseActivity
+                val activity = target as BaseActivity<*>
                 // A press more than 2000 ms after the last recorded one only records the new time.
                 // Presses at 10000 and 11500 ms finish the activity; presses at 10000 and 12500 ms
                 // do not.
@@ -183,7 +183,7 @@ class UiActionLambda(
             else -> {
                 // `p` is only type-checked; the dialog closes whichever view was clicked.
                 p as View
-                (target as com.qmuiteam.qmui.widget.dialog.g_2).dismiss()
+                (target as android.app.Dialog).dismiss()
             }
         }
     }

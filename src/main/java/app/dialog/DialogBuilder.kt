@@ -19,7 +19,9 @@ import com.dalrotix.viewx.data.DialogConfig
 open class DialogBuilder<T> {
 
     var layoutId: Int = 0
+    @set:JvmName("assignRadius")
     var radius: Float = 0f
+    @set:JvmName("assignDimAmount")
     var dimAmount: Float = 0.5f
     var widthRatio: Float = 0f
     var heightRatio: Float = 0f
@@ -70,6 +72,7 @@ open class DialogBuilder<T> {
         }
     var action: Function2<*, *, *>?
         get() = initView
+        @JvmName("assignAction")
         set(value) {
             initView = value
         }

@@ -45,4 +45,8 @@ public abstract class IdRes {
     public static int view_pager = com.melnora.cjyjhl.R.id.view_pager;
     public static int zeroButton = com.melnora.cjyjhl.R.id.zeroButton;
     public static int zeroTwoButton = com.melnora.cjyjhl.R.id.zeroTwoButton;
+    public static int date_time_picker = com.melnora.cjyjhl.R.id.date_time_picker;
+    public static int dialog_confirm = com.melnora.cjyjhl.R.id.dialog_confirm;
+    public static int tv_cancel = com.melnora.cjyjhl.R.id.tv_cancel;
+    public static int tv_confirm = com.melnora.cjyjhl.R.id.tv_confirm;
 }

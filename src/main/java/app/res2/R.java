@@ -14,6 +14,7 @@ public final class R {
         public static int home_item_ic6 = com.melnora.cjyjhl.R.drawable.home_item_ic6;
         public static int home_item_ic7 = com.melnora.cjyjhl.R.drawable.home_item_ic7;
         public static int home_item_ic8 = com.melnora.cjyjhl.R.drawable.home_item_ic8;
+        public static int home_item_ic9 = com.melnora.cjyjhl.R.drawable.home_item_ic9;
         public static int ic_license_plate_type1 = com.melnora.cjyjhl.R.drawable.ic_license_plate_type1;
         public static int ic_license_plate_type2 = com.melnora.cjyjhl.R.drawable.ic_license_plate_type2;
         public static int ic_license_plate_type3 = com.melnora.cjyjhl.R.drawable.ic_license_plate_type3;

@@ -16,23 +16,18 @@ import javax.crypto.Cipher
 import javax.crypto.KeyAgreement
 import javax.crypto.Mac
 import javax.crypto.NoSuchPaddingException
-import l0.c
-import l0.f_2
 import okhttp3.Protocol
-import r.d0_2
-import s.b
-import s3.j_2
-import t.h_2
-import v.p_2
-import v.q_2
-import v.x_2
-import v.y_2
-import y.n_2
+import okio.Buffer
+import rom.RomDetector
 
 /**
  * 多用途实现，[kind] 决定 [d] 与 [getInstance] 返回的对象
+ *
+ * As a [RomDetector] it is the reader of last resort (no OAID on this device); as the getter of
+ * every reader it keeps the OAID in r3.a_2.b. Its Glide roles (bitmap pool, pool factories, model
+ * loader factory) are plain members: Glide is not part of this build.
  */
-open class OaidAdapter(@JvmField val kind: Int) : f_2, c, b, r3.b, j_2, q_2, u3.a_2, n_2 {
+open class OaidAdapter(@JvmField val kind: Int) : RomDetector {
 
     companion object {
         @JvmStatic
@@ -49,14 +44,14 @@ open class OaidAdapter(@JvmField val kind: Int) : f_2, c, b, r3.b, j_2, q_2, u3.
          */
         @JvmStatic
         fun lengthPrefixedProtocols(protocols: List<Protocol>): ByteArray {
-            val buffer = f8.f_2()
+            val buffer = Buffer()
             // For [HTTP_2, HTTP_1_1] this writes 2,"h2",8,"http/1.1", which is 12 bytes. It relies
             // on the names being ASCII, so that the char count equals the byte count.
             for (name in protocolNames(protocols)) {
-                buffer.W(name.length)
-                buffer.b0(name)
+                buffer.writeByte(name.length)
+                buffer.writeUtf8(name)
             }
-            return buffer.K(buffer.b_3)
+            return buffer.readByteArray(buffer.size)
         }
 
         @JvmStatic
@@ -68,7 +63,7 @@ open class OaidAdapter(@JvmField val kind: Int) : f_2, c, b, r3.b, j_2, q_2, u3.
     }
 
     @Throws(RemoteException::class)
-    override fun a(binder: IBinder?): String? {
+    fun a(binder: IBinder?): String? {
         // 读取静态字段以初始化该类
         q8.b.a
         val supplier: q8.c? = if (binder == null) {
@@ -106,71 +101,85 @@ open class OaidAdapter(@JvmField val kind: Int) : f_2, c, b, r3.b, j_2, q_2, u3.
         }
     }
 
-    override fun b(width: Int, height: Int, config: Bitmap.Config): Bitmap {
+    fun b(width: Int, height: Int, config: Bitmap.Config): Bitmap {
         return Bitmap.createBitmap(width, height, config)
     }
 
-    override fun c(bitmap: Bitmap) {
+    fun c(bitmap: Bitmap) {
         bitmap.recycle()
     }
 
     /**
-     * Kind 13 gives d0_2, and every other kind gives an h_2 over SHA-256. A missing digest becomes
-     * an unchecked exception.
+     * Kind 13 gave Glide's pooled d0_2, which is not in this build, and every other kind gives the
+     * SHA-256 digest (Glide wrapped it in h_2). A missing digest becomes an unchecked exception.
      */
-    override fun d(): Any = when (kind) {
-        13 -> d0_2()
+    fun d(): Any = when (kind) {
+        13 -> throw UnsupportedOperationException("Glide's pooled resource is not in this build")
         else -> try {
-            h_2(MessageDigest.getInstance("SHA-256"))
+            MessageDigest.getInstance("SHA-256")
         } catch (e: NoSuchAlgorithmException) {
             throw RuntimeException(e)
         }
     }
 
-    override fun e(bitmap: Bitmap, other: b) {
+    fun e(bitmap: Bitmap, other: Any?) {
     }
 
-    override fun f(adapter: OaidAdapter) {
+    fun f(adapter: OaidAdapter) {
         OAIDException("Unsupported")
         r3.a_2.b = ""
     }
 
-    override fun g(value: Int): String {
+    fun g(value: Int): String {
         // This pads to two digits, so 7 becomes "07" and 12 stays "12".
         return (if (value < 10) "0" else "") + value
     }
 
-    override fun h() {
+    fun h() {
     }
 
-    override fun i(item: Any?) {
+    fun i(item: Any?) {
     }
 
-    override fun j(factory: x_2): p_2 {
-        return y_2(factory.b(v.f_2::class.java, InputStream::class.java), 1)
+    fun j(factory: Any?): Any {
+        throw UnsupportedOperationException("Glide's GlideUrl/InputStream model loader is not in this build")
     }
 
-    override fun k(width: Int, height: Int, config: Bitmap.Config): Bitmap {
+    fun k(width: Int, height: Int, config: Bitmap.Config): Bitmap {
         return Bitmap.createBitmap(width, height, config)
     }
 
-    override fun l(): Boolean {
+    fun l(): Boolean {
         return false
     }
 
-    override fun m(value: Int) {
+    fun m(value: Int) {
     }
 
-    override fun n(value: Int): String {
+    fun n(value: Int): String {
         // Values below 1000 are shifted up by 1000, so 5 gives "1005" while 1234 stays "1234".
         return (if (value < 1000) value + 1000 else value).toString()
     }
 
-    override fun o(value: Int): String {
+    fun o(value: Int): String {
         return (if (value < 10) "0" else "") + value
     }
 
-    override fun p() {
+    fun p() {
+    }
+
+    override fun isSupported(): Boolean = l()
+
+    override fun fetch(getter: OaidAdapter) = f(getter)
+
+    /** The getter's success callback: keeps the OAID a reader fetched. */
+    fun onOAIDGetComplete(oaid: String) {
+        r3.a_2.b = oaid
+    }
+
+    /** The getter's error callback: like [f], keeps "" when no OAID could be read. */
+    fun onOAIDGetError(error: Exception) {
+        r3.a_2.b = ""
     }
 
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)

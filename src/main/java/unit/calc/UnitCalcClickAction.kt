@@ -66,7 +66,9 @@ class UnitCalcClickAction(
                     null
                 }
 
-                // The index passed matches the number of the focused field, 1 to 4.
+                // The index passed matches the number of the focused field, 1 to 4. A digit outside
+                // the new number base only shows convertUnits' toast.
+                try {
                 if (unitCalcFragment.binding.inputText1.isFocused && etViewString != null )
                     unitCalcFragment.convertUnits( 1, etViewString)
                 else if (unitCalcFragment.binding.inputText2.isFocused && etViewString != null )
@@ -75,6 +77,8 @@ class UnitCalcClickAction(
                     unitCalcFragment.convertUnits(3, etViewString)
                 else if (unitCalcFragment.binding.inputText4.isFocused && etViewString != null )
                     unitCalcFragment.convertUnits(4, etViewString)
+                } catch (e: IllegalArgumentException) {
+                }
             }
         }
     }

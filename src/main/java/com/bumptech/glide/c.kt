@@ -10,7 +10,8 @@ import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
-import entrypoint.FragmentContextFixEntryPoint
+import android.widget.Toast
+import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint as FragmentContextFixEntryPoint
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.lang.reflect.Method
@@ -20,9 +21,9 @@ import javax.net.ssl.SSLSession
 import okhttp3.CipherSuite
 import okhttp3.Handshake
 import okhttp3.TlsVersion
-import util.ImmutableLists
+import h.b as DecodeTable
 
-abstract class c : i_2 {
+abstract class c {
 
     companion object {
 
@@ -41,7 +42,7 @@ abstract class c : i_2 {
                 return ""
             }
             val data = s.substring(1)
-            val table = h.b.a
+            val table = DecodeTable.a
             val input = if (TextUtils.isEmpty(data)) ByteArray(0) else data.toByteArray(Charsets.UTF_8)
             val length = input.size
             val out = ByteArrayOutputStream(length)
@@ -200,21 +201,20 @@ abstract class c : i_2 {
 
             val tlsVersion = TlsVersion.forJavaName(tlsVersionString)
             var peerCertificates: List<Certificate>
-            // An unverified peer gives an empty list instead of failing. The lambda returns this
-            // same list each time.
+            // An unverified peer gives an empty list instead of failing.
             try {
                 peerCertificates = sslSocketSession.peerCertificates
-                    ?.let { ImmutableLists.immutableListOf(*it) } ?: listOf()
+                    ?.toList() ?: listOf()
             } catch (e: SSLPeerUnverifiedException) {
                 peerCertificates = listOf()
             }
 
-            return Handshake(
-                tlsVersion = tlsVersion,
-                cipherSuite = cipherSuite,
-                localCertificates = sslSocketSession.localCertificates
-                    ?.let { ImmutableLists.immutableListOf(*it) } ?: listOf(),
-                peerCertificatesFn = { peerCertificates }
+            return Handshake.get(
+                tlsVersion,
+                cipherSuite,
+                peerCertificates,
+                sslSocketSession.localCertificates
+                    ?.toList() ?: listOf()
             )
         }
 
@@ -249,7 +249,7 @@ abstract class c : i_2 {
         @JvmStatic
         fun i(context: Context, message: String) {
             // Posting to the main looper lets this be called from any thread.
-            Handler(Looper.getMainLooper()).post(androidx.profileinstaller.a_2(context, message, 0))
+            Handler(Looper.getMainLooper()).post { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
         }
     }
 

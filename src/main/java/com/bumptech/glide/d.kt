@@ -59,4 +59,18 @@ object d {
     /** dp → px with the system display density, rounded to the nearest pixel. */
     @JvmStatic
     fun p(dp: Int): Int = (dp * android.content.res.Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+
+    /** The first androidx Toolbar in view's tree (view itself included), or null. */
+    @JvmStatic
+    fun h(view: android.view.View): androidx.appcompat.widget.Toolbar? {
+        if (view is androidx.appcompat.widget.Toolbar) {
+            return view
+        }
+        if (view is android.view.ViewGroup) {
+            for (i in 0 until view.childCount) {
+                h(view.getChildAt(i))?.let { return it }
+            }
+        }
+        return null
+    }
 }

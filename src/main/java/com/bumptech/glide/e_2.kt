@@ -35,4 +35,8 @@ object e_2 {
     /** The activity's support fragment manager, which dialogs are shown on. */
     @JvmStatic
     fun O(activity: FragmentActivity): FragmentManager = activity.supportFragmentManager
+
+    /** Hilt's EntryPoints.get: the entry point of a component (or of its holder). */
+    @JvmStatic
+    fun <T> M(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)
 }

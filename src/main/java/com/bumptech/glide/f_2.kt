@@ -4,22 +4,22 @@ import android.content.Context
 import android.os.Build
 import android.text.TextUtils
 import android.view.View
-import binding.DataBindingHelper
-import bounds.ByteArrayBounds
-import buffer.BufferSource
+import helper.DataBindingHelper
+import okio.Buffer as BufferSource
 import com.bumptech.glide.manager.o_2
 import com.garvevia.base.base.AdConfig
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.google.crypto.tink.shaded.protobuf.k2
-import com.qmuiteam.qmui.widget.dialog.u_2
 import factory.ContextRequestFactory
 import fallback.FallbackRequestManager
 import java.io.EOFException
 import java.nio.charset.Charset
 import java.util.Locale
 import oaid.support.OaidAdapter
-import okhttp3.e0
-import okhttp3.n0
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import prize.PrizeRomInfo
 import rom.RomDetector
 import rom.SystemPropertyReader
@@ -28,7 +28,7 @@ import rominfo.GenericRomInfo
 import rominfo.HonorRomInfo
 import rominfo.HuaweiRomInfo
 
-abstract class f_2 : i_2 {
+abstract class f_2 {
     companion object {
         @JvmStatic
         fun a(condition: Boolean, format: String, vararg objects: Any?) {
@@ -94,16 +94,16 @@ abstract class f_2 : i_2 {
          * Returns a new request body that transmits this string. If `contentType` is non-null and lacks a charset, this will use UTF-8.
          */
         @JvmStatic
-        fun c(s: String, contentType: e0?): n0 {
+        fun c(s: String, contentType: MediaType?): RequestBody {
             // With a null contentType, the body is UTF-8 and its content type stays null.
             var contentType = contentType
             var charset: Charset = Charsets.UTF_8
             if (contentType != null) {
-                val resolvedCharset = contentType.a(null)
+                val resolvedCharset = contentType.charset(null)
                 if (resolvedCharset == null) {
                     // The header gets an explicit UTF-8 charset so that it matches the bytes
                     // encoded below.
-                    contentType = e_2.U("$contentType; charset=utf-8")
+                    contentType = "$contentType; charset=utf-8".toMediaTypeOrNull()
                 } else {
                     charset = resolvedCharset
                 }
@@ -112,8 +112,8 @@ abstract class f_2 : i_2 {
             val length = bytes.size
             // Offset 0 and the full length always fall within the array, so this check cannot fail
             // here.
-            ByteArrayBounds.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
-            return n0(contentType, length, bytes, 0)
+            okhttp3.internal.checkOffsetAndCount(bytes.size.toLong(), 0L, length.toLong())
+            return bytes.toRequestBody(contentType, 0, length)
         }
 
         /**
@@ -187,7 +187,7 @@ abstract class f_2 : i_2 {
 
 
         @JvmStatic
-        fun f(view: u_2): Any? {
+        fun f(view: View): Any? {
             // Returns null when reflection fails with any Throwable, and also on newer APIs when
             // the root view or its parent is null.
             var attachInfo: Any? = null

@@ -83,16 +83,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public final List<DataBinderMapper> collectDependencies() {
-        // The capacity of 4 matches the four mappers added below, so the list never grows. A new
-        // instance of each is built on every call, and the list is returned as a fresh ArrayList
+        // A new instance is built on every call, and the list is returned as a fresh ArrayList
         // the caller may modify.
-        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         // Each entry is a separate mapper for another module; this class resolves only the 56
         // layouts in its own table.
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-        result.add(new com.garvevia.base.DataBinderMapperImpl());
-        result.add(new com.garvevia.commonbase.DataBinderMapperImpl());
-        result.add(new com.dalrotix.viewx.DataBinderMapperImpl());
+        // The base libraries (com.garvevia.base, com.garvevia.commonbase, com.dalrotix.viewx) have
+        // no data-binding layouts of their own in this build, so they add no mapper.
         return result;
     }
 
@@ -567,7 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
      * Resolves a root tag such as "layout/fragment_home_0" to its layout resource id. It returns 0
-     * both for a null tag and for a tag that isn't in BindingLayouts.layoutIdsByTag, so 0 means
+     * both for a null tag and for a tag that isn't in BindingLayouts.layoutIds, so 0 means
      * "not found".
      */
     @Override
@@ -577,9 +575,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        // The cast assumes every value in layoutIdsByTag is an Integer. A value of any other type
+        // The cast assumes every value in layoutIds is an Integer. A value of any other type
         // would throw ClassCastException here rather than returning 0.
-        Integer tmpVal = (Integer) BindingLayouts.layoutIdsByTag.get(tag);
+        Integer tmpVal = (Integer) BindingLayouts.layoutIds.get(tag);
         // Unboxing happens only after the null test. Returning tmpVal directly for a missing tag
         // would throw NullPointerException.
         return tmpVal == null ? 0 : tmpVal;

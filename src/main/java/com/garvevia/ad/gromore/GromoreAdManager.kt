@@ -100,9 +100,9 @@ class GromoreAdManager : AdsCallback {
     }
 
     override fun startSplash(baseSplashActivity: BaseSplashActivity) {
-        // With no splash ids, the activity closes at once and no ad work starts.
+        // With no splash ids, the splash ends at once and no ad work starts.
         if (baseSplashActivity.splashAdCodeIds().isEmpty()) {
-            baseSplashActivity.finish()
+            baseSplashActivity.finishSplash()
             return
         }
         // Posted to the main looper, so it runs after the current main-thread message.

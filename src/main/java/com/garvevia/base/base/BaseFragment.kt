@@ -3,27 +3,25 @@ package com.garvevia.base.base
 import androidx.fragment.app.Fragment
 
 /**
- * Base of the app's page fragments (BaseVmFragment adds the data binding). The pages and bindings
- * name one action five ways: goBack = popBackStack = back = onImageClick = onTopBarClick, leave
- * this page.
+ * Base of the app's fragments (BaseVmFragment adds the binding). Its back action, reached under
+ * several names from the layouts, pops the fragment back stack, or finishes the host activity when
+ * that stack is empty.
  */
-open class BaseFragment : Fragment() {
+abstract class BaseFragment : Fragment() {
 
-    /** Pops this fragment's back stack, or finishes the host activity when there is nothing to pop. */
-    fun goBack() {
-        val manager = parentFragmentManager
-        if (manager.backStackEntryCount > 0) {
-            manager.popBackStack()
-        } else {
+    fun popBackStack() {
+        if (!parentFragmentManager.popBackStackImmediate()) {
             requireActivity().finish()
         }
     }
 
-    fun popBackStack() = goBack()
+    fun goBack() = popBackStack()
 
-    fun back() = goBack()
+    fun back() = popBackStack()
 
-    fun onImageClick() = goBack()
+    fun onImageClick() = popBackStack()
 
-    fun onTopBarClick() = goBack()
+    fun onTopBarClick() = popBackStack()
+
+    fun pop() = popBackStack()
 }

@@ -10,11 +10,11 @@ abstract class BaseVmActivity<T : ViewDataBinding> : ToolbarActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Only the direct generic superclass is read. If it names no ViewDataBinding type, no
-        // content view is set and binding stays uninitialized.
-        val type = javaClass.genericSuperclass
+        // The binding type is the first ViewDataBinding type argument up the superclasses (a
+        // non-generic Hilt_X may sit in between). Without one, no content view is set.
         val clazz =
-            (type as? ParameterizedType)?.actualTypeArguments?.firstOrNull {
+            generateSequence<Class<*>>(javaClass) { it.superclass }.mapNotNull { it.genericSuperclass as? ParameterizedType }
+                .flatMap { it.actualTypeArguments.asSequence() }.firstOrNull {
                 it is Class<*> && ViewDataBinding::class.java.isAssignableFrom(it)
             } as? Class<*>
         clazz?.let {

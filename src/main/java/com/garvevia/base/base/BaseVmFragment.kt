@@ -12,11 +12,11 @@ abstract class BaseVmFragment<T : ViewDataBinding> : BaseFragment() {
     lateinit var binding: T
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        // This is the same lookup as BaseVmActivity. Without a ViewDataBinding type argument, the
-        // default onCreateView runs and binding is never set.
-        val type = javaClass.genericSuperclass
+        // The same lookup as BaseVmActivity. Without a ViewDataBinding type argument, the default
+        // onCreateView runs and binding is never set.
         val clazz =
-            (type as? ParameterizedType)?.actualTypeArguments?.firstOrNull {
+            generateSequence<Class<*>>(javaClass) { it.superclass }.mapNotNull { it.genericSuperclass as? ParameterizedType }
+                .flatMap { it.actualTypeArguments.asSequence() }.firstOrNull {
                 it is Class<*> && ViewDataBinding::class.java.isAssignableFrom(it)
             } as? Class<*>
         return clazz?.let {

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.edit
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
-import com.google.android.material.datepicker.MaterialDatePicker
 import com.dalrotix.viewx.activity.CrashActivity
 import com.melnora.cjyjhl.module.fragment.city.CityListFragment
 import com.melnora.cjyjhl.module.fragment.tools.call.EmergencyCallFragment
@@ -47,7 +46,8 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
                     dismiss()
                 }
             }
-            3 -> MaterialDatePicker.c(target as MaterialDatePicker<out Any>, v)
+            // 3 was MaterialDatePicker's own header-toggle click (its R8-synthetic MaterialDatePicker.c),
+            // which no public API reaches; no caller passes 3.
             // Kinds 4 to 15 finish the hosting activity. When the fragment is detached, activity
             // is null and the click does nothing.
             4 -> (target as CityListFragment).activity?.finish()

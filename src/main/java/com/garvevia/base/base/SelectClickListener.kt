@@ -32,7 +32,7 @@ class SelectClickListener(private val source: Any, private val target: Any, priv
                 (source as ArrayList<SelectBean>).forEach {
                     // Every selected bean triggers the action and a dismiss. With nothing
                     // selected, nothing happens and the dialog stays open.
-                    if (it.isSelect().get()) {
+                    if (it.isSelect.get()) {
                         (target as UnitCalcClickAction).invoke(it)
                         (extra as Dialog?)?.dismiss()
                     }

@@ -2,7 +2,6 @@ package com.garvevia.base.base
 
 import android.view.View
 import android.view.ViewGroup
-import com.google.android.material.bottomappbar.BottomAppBar
 
 class WidthRunnable(private val kind: Int, private val view: View) : Runnable {
     override fun run() {
@@ -15,7 +14,7 @@ class WidthRunnable(private val kind: Int, private val view: View) : Runnable {
                         width = com.bumptech.glide.d.p(360)
                     }
                 }
-            else -> BottomAppBar.a(view)
+            else -> view.requestLayout()
         }
     }
 }

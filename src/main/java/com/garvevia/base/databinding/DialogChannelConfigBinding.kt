@@ -16,10 +16,10 @@ import com.melnora.cjyjhl.R
  * auditing), force_no_ad (a check box) and confirm. Setting page shows the dialog's values.
  */
 class DialogChannelConfigBinding(val root: View) {
-    val channelGroup: RadioGroup = root.findViewById(R.id.channel_group)
-    val auditingGroup: RadioGroup = root.findViewById(R.id.auditing_group)
-    val forceNoAd: CompoundButton = root.findViewById(R.id.force_no_ad)
-    val confirm: View = root.findViewById(R.id.confirm)
+    val channelGroup: RadioGroup = root.requireViewById<RadioGroup>(R.id.channel_group)
+    val auditingGroup: RadioGroup = root.requireViewById<RadioGroup>(R.id.auditing_group)
+    val forceNoAd: CompoundButton = root.requireViewById<CompoundButton>(R.id.force_no_ad)
+    val confirm: View = root.requireViewById<View>(R.id.confirm)
 
     var lifecycleOwner: LifecycleOwner? = null
 

@@ -8,8 +8,6 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import retrofit2.Call
 import retrofit2.CallAdapter
-import retrofit2.g_2
-import retrofit2.h_2
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.util.EnumSet
@@ -61,13 +59,13 @@ class ResponseAdapter<T> : CallAdapter<T, Any>, ObjectConstructor<T> {
                 awaitClose()
             }
             4 -> {
-                val completableFuture = h_2(parameter)
-                (parameter as Call<Any?>).enqueue(g_2(completableFuture, 0))
+                val completableFuture = CallFuture<Any?>(parameter)
+                (parameter as Call<Any?>).enqueue(FutureCallback(completableFuture, 0))
                 completableFuture
             }
             else -> {
-                val completableFuture = h_2(parameter)
-                (parameter as Call<Any?>).enqueue(g_2(completableFuture, 1))
+                val completableFuture = CallFuture<Any?>(parameter)
+                (parameter as Call<Any?>).enqueue(FutureCallback(completableFuture, 1))
                 completableFuture
             }
         }

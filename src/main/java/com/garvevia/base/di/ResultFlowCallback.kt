@@ -23,7 +23,7 @@ class ResultFlowCallback : Callback<Any?> {
             if (body != null) {
                 val b = body as IBaseBean
                 if (!b.isSuccess()) {
-                    producer.trySendBlocking(Result.failure(com.bumptech.glide.load.HttpException(b.msg() ?: "返回数据错误")))
+                    producer.trySendBlocking(Result.failure(com.garvevia.base.data.net.ApiException(b.msg() ?: "返回数据错误")))
                     producer.close()
                 } else {
                     producer.trySendBlocking(Result.success(body))

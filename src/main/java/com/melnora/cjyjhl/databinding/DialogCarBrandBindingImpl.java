@@ -116,6 +116,12 @@ public class DialogCarBrandBindingImpl extends DialogCarBrandBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields: list and listener are plain variables.
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.IdRes;
 
 /**
  * dialog_rate_check: slot 0 is the root, slots 1 to 3 the views with ids (recyclerView,
@@ -23,9 +22,9 @@ public class DialogRateCheckBindingImpl extends DialogRateCheckBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.recyclerView, 1);
-        sViewsWithIds.put(IdRes.dialog_cancel, 2);
-        sViewsWithIds.put(IdRes.dialog_confirm, 3);
+        sViewsWithIds.put(com.melnora.cjyjhl.R.id.recyclerView, 1);
+        sViewsWithIds.put(com.melnora.cjyjhl.R.id.dialog_cancel, 2);
+        sViewsWithIds.put(com.melnora.cjyjhl.R.id.dialog_confirm, 3);
     }
     // views
     @NonNull

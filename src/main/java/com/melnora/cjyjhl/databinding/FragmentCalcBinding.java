@@ -86,6 +86,6 @@ public abstract class FragmentCalcBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCalcBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_calc; the layout id picks which binding class is created.
-    return ViewDataBinding.<FragmentCalcBinding>bind(component, view, LayoutIds.fragment_calc);
+    return (FragmentCalcBinding)bind(component, view, LayoutIds.fragment_calc);
   }
 }

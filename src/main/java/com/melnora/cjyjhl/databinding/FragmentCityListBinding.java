@@ -99,6 +99,6 @@ public abstract class FragmentCityListBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCityListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_city_list; the layout id selects the binding class.
-    return ViewDataBinding.<FragmentCityListBinding>bind(component, view, LayoutIds.fragment_city_list);
+    return (FragmentCityListBinding) ViewDataBinding.bind(component, view, LayoutIds.fragment_city_list);
   }
 }

@@ -99,6 +99,6 @@ public abstract class FragmentCompensationBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCompensationBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_compensation; the layout id selects the binding class.
-    return ViewDataBinding.<FragmentCompensationBinding>bind(component, view, LayoutIds.fragment_compensation);
+    return (FragmentCompensationBinding)bind(component, view, LayoutIds.fragment_compensation);
   }
 }

@@ -79,6 +79,6 @@ public abstract class FragmentConsumeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentConsumeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_consume; the layout id selects the binding class.
-    return ViewDataBinding.<FragmentConsumeBinding>bind(component, view, LayoutIds.fragment_consume);
+    return (FragmentConsumeBinding) ViewDataBinding.bind(component, view, LayoutIds.fragment_consume);
   }
 }

@@ -28,13 +28,13 @@ import com.melnora.cjyjhl.module.fragment.tools.call.EmergencyCallViewModel;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 
 import callback.ClickCallback;
-import callback.ClickCallbackListener;
+import callback.ClickHandler;
 
 /**
  * Tab styling follows viewModel.pageIndex. The two tab TextViews route clicks back through
  * _internalCallbackOnClick.
  */
-public class FragmentEmergencyCallBindingImpl extends FragmentEmergencyCallBinding implements ClickCallbackListener {
+public class FragmentEmergencyCallBindingImpl extends FragmentEmergencyCallBinding implements ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

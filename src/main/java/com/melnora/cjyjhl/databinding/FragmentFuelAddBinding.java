@@ -72,7 +72,7 @@ public abstract class FragmentFuelAddBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFuelAddBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view as the fragment_fuel_add layout.
-    return bind(component, view, LayoutIds.fragment_fuel_add);
+    return (FragmentFuelAddBinding) bind(component, view, LayoutIds.fragment_fuel_add);
   }
 
   @NonNull

@@ -90,7 +90,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an existing view as the fragment_home layout.
-    return bind(component, view, LayoutIds.fragment_home);
+    return (FragmentHomeBinding) bind(component, view, LayoutIds.fragment_home);
   }
 
   @NonNull

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.IdRes;
 
 /**
  * item_calc_list: slot 0 is the root view, slot 1 the ImageView im_icon. No expressions, so
@@ -23,7 +22,7 @@ public class ItemCalcListBindingImpl extends ItemCalcListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.im_icon, 1);
+        sViewsWithIds.put(com.melnora.cjyjhl.R.id.im_icon, 1);
     }
     // views
     @NonNull

@@ -89,7 +89,7 @@ public final class ToolInputListener implements androidx.databinding.InverseBind
         dataEtPriceGetTextString = TextViewBindingAdapter.getTextString(binding.etPrice);
         mViewModel = binding.mViewModel;
         if (mViewModel != null) {
-            viewModelInputText = mViewModel.inputText;
+            viewModelInputText = mViewModel.getInputText();
             if (viewModelInputText != null) {
                 viewModelInputText.setValue(dataEtPriceGetTextString);
             }

@@ -1,13 +1,10 @@
 package com.garvevia.base.data.net
 
 /**
- * Values the network and ad layers sign with: the user id (GroMore's segment user id; empty until
- * the app sets one) and the response signature secret (a placeholder, like EncryptedCall's keys).
+ * Values the request signing and the ad SDK's user segment read; the code holds none, so they are
+ * empty placeholders here.
  */
 object SignatureConfig {
-    @JvmStatic
     var userId: String = ""
-
-    @JvmStatic
-    var secret: String = "SIGNATURE_SECRET_PLACEHOLDER"
+    var secret: String = ""
 }

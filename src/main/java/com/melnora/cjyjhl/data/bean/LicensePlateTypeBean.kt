@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
  * ObservableBoolean lets bound views refresh when the selection flag changes.
  */
 @Parcelize
-data class LicensePlateTypeBean(
+data class LicensePlateTypeBean @JvmOverloads constructor(
     val img: Int,
     val title: String,
     var isSelect: ObservableBoolean = ObservableBoolean(false)

@@ -2,26 +2,26 @@ package com.melnora.cjyjhl.module.fragment.home;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.bumptech.glide.c;
-import com.bumptech.glide.f_2;
 import com.garvevia.base.base.BaseVmFragment;
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-
-import viewmodelfactory.ViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base for HomeFragment that builds its dependency component lazily and runs injection on first
  * attach.
  */
-public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements componentmanager.ComponentManagerProvider {
+public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseVmFragment<T> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so a caller that skips the lock still sees a fully built manager.
      */
@@ -30,7 +30,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
     public boolean injected = false;
 
     @Override
-    public final Object getComponentManager() {
+    public final Object generatedComponent() {
         if (this.generatedComponentManager == null) {
             // The second null check under the lock stops two racing callers from each building a
             // manager.
@@ -43,7 +43,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
         return this.generatedComponentManager.generatedComponent();
     }
 
-    public ViewComponentManager.FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean disableContextWrapper;
 
     /**
@@ -52,8 +52,8 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            this.disableContextWrapper = c.f(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -84,15 +84,15 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context wrapper tied to this fragment.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // Holds only when no wrapper exists yet or the existing one belongs to this activity.
-        f_2.a(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectIfNeeded();
     }
@@ -101,7 +101,7 @@ public abstract class Hilt_HomeFragment<T extends ViewDataBinding> extends BaseV
         // The flag keeps injection to a single run, since both onAttach overloads call this.
         if (!this.injected) {
             this.injected = true;
-            HomeEntryPoint entryPoint = (HomeEntryPoint) ((componentmanager.ComponentManagerProvider) this).getComponentManager();
+            HomeEntryPoint entryPoint = (HomeEntryPoint) generatedComponent();
             HomeFragment fragment = (HomeFragment) this;
             entryPoint.getClass();
         }

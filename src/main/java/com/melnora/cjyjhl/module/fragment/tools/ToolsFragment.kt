@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
          * The value is set at construction, so the list already exists when onViewCreated hands
          * this fragment to the binding.
          */
-        val tools = MutableLiveData<Any>().apply { value = DataLists.homeIcons }
+        @JvmField val tools = MutableLiveData<Any>().apply { value = DataLists.homeIcons }
 
         override fun onItemClick(root: View, v: View, item: Any, position: Int) {
             // Positions outside 0..8 do nothing, so a new icon needs its own branch. Position 0

@@ -8,5 +8,5 @@ class EmergencyCallViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Starts at 0, so selecting page 0 first does nothing.
      */
-    val pageIndex = MutableLiveData(0)
+    @JvmField val pageIndex = MutableLiveData(0)
 }

@@ -26,7 +26,7 @@ class InsuranceViewModel(savedStateHandle: SavedStateHandle): ViewModel() {
     val modelSeries = MutableLiveData<String>("请选择车辆型号")
     val carPrice = MutableLiveData<String>("——")
 
-    val plateNumber = MutableLiveData<String>("")
+    @JvmField val plateNumber = MutableLiveData<String>("")
     val engineNumber = MutableLiveData<String>("")
     val incomplete = MutableLiveData<Boolean>(false)
     val plateNumberEmpty = MutableLiveData<Boolean>(false)

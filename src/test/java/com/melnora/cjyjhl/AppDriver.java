@@ -1,0 +1,68 @@
+package com.melnora.cjyjhl;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+
+import com.garvevia.base.base.FragmentAttachActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Test helper: drives the app the way a person starts it, from the launcher intent on. */
+public final class AppDriver {
+
+    private AppDriver() {
+    }
+
+    /** Launcher intent → splash → the activity it starts (the main screen). */
+    public static Activity startToMain() {
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity splash = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        Intent next = Shadows.shadowOf(splash).getNextStartedActivity();
+        if (next == null) return splash;
+        return Robolectric.buildActivity(activityClass(next), next).setup().get();
+    }
+
+    /** Opens a page the way the app does: FragmentAttachActivity with the "fragmentClass" extra. */
+    public static Activity openPage(String fragmentClass, Bundle extras) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), FragmentAttachActivity.class);
+        if (extras != null) intent.putExtras(extras);
+        intent.putExtra("fragmentClass", fragmentClass);
+        return Robolectric.buildActivity(FragmentAttachActivity.class, intent).setup().get();
+    }
+
+    /** Starts the activity an intent names, as the system would. */
+    public static Activity start(Intent intent) {
+        return Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** First view of the given class in the tree, depth first. */
+    public static View find(View v, Class<?> cls) {
+        if (cls.isInstance(v)) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), cls);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
