@@ -7,7 +7,7 @@ import android.util.TypedValue
 import androidx.appcompat.R
 import androidx.appcompat.widget.Toolbar
 import com.google.crypto.tink.shaded.protobuf.k2
-import mainthread.MainThreadHolder
+import splitties.mainthread.mainThread
 import typedvalue.TypedValueHolder
 import java.lang.reflect.AccessibleObject
 import java.lang.reflect.Field
@@ -40,7 +40,7 @@ class ResizableToolbar : Toolbar {
         val actionBarSizePx: Int
 
         // The main thread uses its own TypedValue; other threads share one under a lock.
-        if (MainThreadHolder.mainThread === Thread.currentThread()) {
+        if (mainThread === Thread.currentThread()) {
             val typedValue = TypedValueHolder.mainThreadValue
             if (!context.theme.resolveAttribute(actionBarSize, typedValue, true)) {
                 // Fails loudly when the theme lacks actionBarSize, so no stale or zero height is

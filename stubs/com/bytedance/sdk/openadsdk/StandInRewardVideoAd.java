@@ -1,6 +1,7 @@
 // Stand-in for the Pangle/GroMore ad SDK, not served here: only the members this app calls; this is
 // the loaded reward video the stand-in hands out. Showing reports onAdShow, onRewardArrived
-// (reward verified) and onAdClose in that order, at once; nothing is drawn.
+// (reward verified) and onAdClose in that order, at once; nothing is drawn. Tests may set
+// closeBeforeReward to have the video close before its reward arrives (no onRewardArrived).
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -11,7 +12,10 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Collections;
 import java.util.Map;
 
-final class StandInRewardVideoAd implements TTRewardVideoAd {
+public final class StandInRewardVideoAd implements TTRewardVideoAd {
+
+    /** Test switch: the shown video closes before its reward arrives. */
+    public static boolean closeBeforeReward = false;
 
     private RewardAdInteractionListener listener;
 
@@ -65,7 +69,9 @@ final class StandInRewardVideoAd implements TTRewardVideoAd {
     public void showRewardVideoAd(Activity activity) {
         if (listener != null) {
             listener.onAdShow();
-            listener.onRewardArrived(true, 0, new Bundle());
+            if (!closeBeforeReward) {
+                listener.onRewardArrived(true, 0, new Bundle());
+            }
             listener.onAdClose();
         }
     }

@@ -48,8 +48,9 @@ class UnitCalcFragment : BaseVmFragment<FragmentUnitCalcBinding>() {
             text.text.delete(realStart, realEnd)
             // 再插入新的字符串
             text.text.insert(realStart, insertStr)
-            // 光标移到插入内容末尾
-            text.setSelection(realStart + insertStr.length)
+            // 光标移到插入内容末尾; an input filter may have refused the insert (a second
+            // point), so the cursor stays within the text.
+            text.setSelection((realStart + insertStr.length).coerceAtMost(text.text.length))
         }
     }
 
