@@ -95,4 +95,21 @@ public final class AppDriver {
         }
         throw new AssertionError("no row " + text);
     }
+
+    /**
+     * Runs the main looper 100 ms of its clock at a time (so posted delays come due) until done
+     * holds, letting work on other threads reach it; fails after 10 s of real time.
+     */
+    public static void waitFor(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }
