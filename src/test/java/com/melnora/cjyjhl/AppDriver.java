@@ -83,9 +83,7 @@ public final class AppDriver {
 
     /** Lays a list out on a tall screen and taps the row showing text, as a person would. */
     public static void tapRow(androidx.recyclerview.widget.RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        layOut(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (findText(list.getChildAt(i), text) != null) {
                 list.getChildAt(i).performClick();
@@ -94,6 +92,19 @@ public final class AppDriver {
             }
         }
         throw new AssertionError("no row " + text);
+    }
+
+    /** Lays a list out on a tall screen and taps the row at an adapter position. */
+    public static void tapPosition(androidx.recyclerview.widget.RecyclerView list, int position) {
+        layOut(list);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void layOut(View list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
     }
 
     /**

@@ -71,6 +71,11 @@ public class AppRunner {
         if (fragment != null && !fragment.isEmpty()) {
             shown = AppDriver.openPage(fragment, null);
         }
+        // let the page's background work (network, database) land before the screen is read
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
         View root = shown.getWindow().getDecorView();
         System.out.println("screen: " + shown.getClass().getName());
         print(root, "");
