@@ -83,8 +83,7 @@ class GromoreAdManager : AdsCallback {
 
     override fun loadRewardVideo(lifecycleOwner: LifecycleOwner, keyName: String, onReward: (Boolean) -> Unit) {
         val adCodeId = "104020915"
-        // A disabled key grants the reward at once, as with no ads, so the gated tool still opens.
-        if (!isConfigEnabled(keyName)) return onReward(true)
+        if (!isConfigEnabled(keyName)) return
         val ttAdNative = TTAdSdk.getAdManager().createAdNative(ContextHelper.contextOf(lifecycleOwner))
         val adSlot = AdSlotBuilder.create(adCodeId).build()
         ttAdNative.loadRewardVideoAd(adSlot, RewardVideoListener(onReward, lifecycleOwner, this))
@@ -100,9 +99,9 @@ class GromoreAdManager : AdsCallback {
     }
 
     override fun startSplash(baseSplashActivity: BaseSplashActivity) {
-        // With no splash ids, the splash ends at once and no ad work starts.
+        // With no splash ids, the activity closes at once and no ad work starts.
         if (baseSplashActivity.splashAdCodeIds().isEmpty()) {
-            baseSplashActivity.finishSplash()
+            baseSplashActivity.finish()
             return
         }
         // Posted to the main looper, so it runs after the current main-thread message.
@@ -127,15 +126,15 @@ class GromoreAdManager : AdsCallback {
     }
 
     /**
-     * A missing or non-numeric ecpm tracks nothing. Example: ecpm "2500" gives value 25.0, an ltv
-     * increment of 2.5 and ecpmValue 0.025.
+     * ecpm is parsed by BigDecimal, so a non-numeric value throws. Example: ecpm "2500" gives
+     * value 25.0, an ltv increment of 2.5 and ecpmValue 0.025.
      */
     fun trackEcpmRevenue(manager: MediationBaseManager) {
-        val ecpm = manager.showEcpm?.ecpm?.toBigDecimalOrNull() ?: return
+        val showEcpm = manager.showEcpm
         val config = (com.bumptech.glide.f_2.e(k2.h(), AppComponent::class.java) as SingletonComponentImpl)
             .adTrackingConfigProvider.get() as AdTrackingConfig
         // Dividing by a power of ten always terminates, so the plain divide cannot throw.
-        val value = ecpm
+        val value = BigDecimal(showEcpm.ecpm)
             .divide(BigDecimal("100"))
             .toDouble()
         val context = config.context
@@ -173,7 +172,7 @@ class GromoreAdManager : AdsCallback {
             }
         }
 
-        val ecpmValue = ecpm
+        val ecpmValue = BigDecimal(showEcpm.ecpm)
             .divide(BigDecimal("100000"))
             .toDouble()
         // GlobalScope work is not cancelled with any screen.
