@@ -30,10 +30,13 @@ open class TaskViewModel(
     fun launchTask(block: suspend () -> Any?): BaseCallbacks {
         val dispatcher: CoroutineDispatcher = Dispatchers.IO
         val callbacks: BaseCallbacks = BaseCallbacks()
-        viewModelScope.launch {
+        // Dispatchers.Main, not viewModelScope's Main.immediate: the body starts on the next main
+        // loop turn, after the caller has set onPositive/onNegative on the returned callbacks (a
+        // fast block could otherwise finish inside this call and find them still null).
+        viewModelScope.launch(Dispatchers.Main) {
             adjustPending(delta = 1)
             // The block runs on the IO dispatcher, while dispatch and the counter updates run back
-            // on viewModelScope's dispatcher.
+            // on the main thread.
             val result: Result<Any?> = withContext(dispatcher) { runCatching { block() } }
             callbacks.dispatch(result = result)
             adjustPending(delta = -1)
