@@ -28,7 +28,6 @@ import com.google.crypto.tink.shaded.protobuf.k2
 import event.ShareStatusEvent
 import org.greenrobot.eventbus.EventBus
 import java.io.ByteArrayOutputStream
-import java.io.IOException
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import kotlinx.coroutines.cancel
@@ -114,13 +113,9 @@ class ScreenShareService : Service() {
 
                 // 启动 HTTP 服务
                 server = ScreenServer()
-                try {
-                    // No read timeout: the page never sends frames, so NanoHTTPD's default 5 s
-                    // timeout would close every WebSocket.
-                    server?.start(0)
-                } catch (e: IOException) {
-                    e.printStackTrace()
-                }
+                // No read timeout: the page never sends frames, so NanoHTTPD's default 5 s
+                // timeout would close every WebSocket.
+                server?.start(0)
 
                 val ipText = getLocalIpAddress()
                 // Shows only the first line of the address text; notify with the same id 1001
