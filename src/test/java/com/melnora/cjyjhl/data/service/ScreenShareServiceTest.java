@@ -96,7 +96,7 @@ public class ScreenShareServiceTest {
             assertEquals(ByteString.of((byte) 1, (byte) 10, (byte) 20, (byte) 30, (byte) 40), received.poll(5, TimeUnit.SECONDS));
 
             events.clear();
-            PreferenceManager.getDefaultSharedPreferences(app).edit().putString("SP_WIFI", "http://192.168.1.5:8080\n").commit();
+            PreferenceManager.getDefaultSharedPreferences(app).edit().putString("SP_WIFI", "http://127.0.0.1:8080\n").commit();
             service.onStartCommand(new Intent(app, ScreenShareService.class).setAction(ScreenShareService.ACTION_STOP), 0, 3);
             assertNull(service.getServer());
             assertTrue(projectionCalls.contains("stop"));

@@ -226,7 +226,7 @@ public class ConsumeFragmentTest {
         ShadowLooper.idleMainLooper();
         chooseInDialog(add, "92#汽油");
         ((View) bound(b, 9)).performClick();
-        waitFor(add::isFinishing);
+        AppDriver.waitFor(add::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         overview.resume();
         settle(page);
@@ -245,7 +245,7 @@ public class ConsumeFragmentTest {
         String[] values = {mileage, kwh, price, start, end};
         for (int i = 0; i < values.length; i++) ((EditText) bound(b, 3 + i)).setText(values[i]);
         ((View) bound(b, 8)).performClick();
-        waitFor(add::isFinishing);
+        AppDriver.waitFor(add::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
         overview.resume();
         settle(page);
@@ -281,7 +281,7 @@ public class ConsumeFragmentTest {
         View dialog = topDialog(activity).requireView();
         DateTimePicker picker = (DateTimePicker) AppDriver.find(dialog, DateTimePicker.class);
         picker.setDefaultMillisecond(time);
-        findText(dialog, "确定").performClick();
+        AppDriver.findText(dialog, "确定").performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -292,7 +292,7 @@ public class ConsumeFragmentTest {
         layout(list);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
-            if (findText(row, label) != null) {
+            if (AppDriver.findText(row, label) != null) {
                 row.performClick();
                 ShadowLooper.idleMainLooper();
                 return;
@@ -335,7 +335,7 @@ public class ConsumeFragmentTest {
 
     /** The figure shown above a label on the overview. */
     private static String figure(ConsumeFragment page, String label) {
-        TextView labelView = findText(page.requireView(), label);
+        TextView labelView = AppDriver.findText(page.requireView(), label);
         android.view.ViewGroup cell = (android.view.ViewGroup) labelView.getParent();
         return ((TextView) ((android.view.ViewGroup) cell.getChildAt(0)).getChildAt(0)).getText().toString();
     }
@@ -345,18 +345,6 @@ public class ConsumeFragmentTest {
         Object itemBinding = androidx.databinding.DataBindingUtil.getBinding(
                 list.findViewHolderForAdapterPosition(row).itemView);
         return ((TextView) bound(itemBinding, n)).getText().toString();
-    }
-
-    private static TextView findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView found = findText(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static void layout(View v) {
@@ -394,18 +382,10 @@ public class ConsumeFragmentTest {
 
     // ---- waiting for Room's background threads ----
 
-    private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            sleep();
-        }
-        assertTrue("timed out; last toast: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
-    }
-
     /** Lets the page's queued queries finish: its view model counts the tasks in flight. */
     private static void settle(ConsumeFragment page) {
         ShadowLooper.idleMainLooper();
-        waitFor(() -> !page.getViewModel().getLoading().getValue());
+        AppDriver.waitFor(() -> !page.getViewModel().getLoading().getValue());
         ShadowLooper.idleMainLooper();
     }
 

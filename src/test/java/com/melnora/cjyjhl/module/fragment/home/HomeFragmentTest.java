@@ -49,9 +49,9 @@ public class HomeFragmentTest {
         ShadowLooper.idleMainLooper();
         assertTrue(usbTab.isSelected());
         assertFalse(home.getBinding().tabLl.getChildAt(0).isSelected());
-        assertNotNull(findText(home.requireView(), main.getString(R.string.connect_usb)));
+        assertNotNull(AppDriver.findText(home.requireView(), main.getString(R.string.connect_usb)));
 
-        findText(home.requireView(), "开始投屏").performClick();
+        AppDriver.findText(home.requireView(), "开始投屏").performClick();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(FragmentAttachActivity.class.getName(), next.getComponent().getClassName());
@@ -62,8 +62,8 @@ public class HomeFragmentTest {
         Activity page = AppDriver.start(next);
         ShadowLooper.idleMainLooper();
         View root = page.getWindow().getDecorView();
-        assertNotNull(findText(root, "1.请确定手机已开启USB网络共享，车机已连接到手机热点"));
-        assertEquals(View.GONE, findText(root, "网络连接失败，请检查网络后重试").getVisibility());
+        assertNotNull(AppDriver.findText(root, "1.请确定手机已开启USB网络共享，车机已连接到手机热点"));
+        assertEquals(View.GONE, AppDriver.findText(root, "网络连接失败，请检查网络后重试").getVisibility());
     }
 
     @Test
@@ -73,7 +73,7 @@ public class HomeFragmentTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         MainActivity main = openHome();
         HomeFragment home = (HomeFragment) main.getSupportFragmentManager().findFragmentByTag("tab0");
-        findText(home.requireView(), "开始投屏").performClick();
+        AppDriver.findText(home.requireView(), "开始投屏").performClick();
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertFalse(next.getBooleanExtra("isSuccess", true));
@@ -81,7 +81,7 @@ public class HomeFragmentTest {
 
         View root = AppDriver.start(next).getWindow().getDecorView();
         ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, findText(root, "网络连接失败，请检查网络后重试").getVisibility());
+        assertEquals(View.VISIBLE, AppDriver.findText(root, "网络连接失败，请检查网络后重试").getVisibility());
     }
 
     @Test
@@ -111,16 +111,4 @@ public class HomeFragmentTest {
         return (MainActivity) AppDriver.startToMain();
     }
 
-    /** The shown TextView whose text is exactly the given one. */
-    static TextView findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                TextView found = findText(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

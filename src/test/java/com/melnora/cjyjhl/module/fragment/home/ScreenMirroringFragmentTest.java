@@ -1,6 +1,6 @@
 package com.melnora.cjyjhl.module.fragment.home;
 
-import static com.melnora.cjyjhl.module.fragment.home.HomeFragmentTest.findText;
+import static com.melnora.cjyjhl.AppDriver.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -55,10 +55,10 @@ public class ScreenMirroringFragmentTest {
 
         // the service reports its addresses: the page shows the one of its mode
         PreferenceManager.getDefaultSharedPreferences(page).edit()
-                .putString("SP_WIFI", "http://192.168.1.5:8080\n").putString("SP_USB", "").commit();
+                .putString("SP_WIFI", "http://127.0.0.1:8080\n").putString("SP_USB", "").commit();
         EventBus.getDefault().post(new ShareStatusEvent());
         ShadowLooper.idleMainLooper();
-        assertNotNull(findText(page.getWindow().getDecorView(), "http://192.168.1.5:8080\n"));
+        assertNotNull(findText(page.getWindow().getDecorView(), "http://127.0.0.1:8080\n"));
 
         start.performClick();
         ShadowLooper.idleMainLooper();

@@ -52,18 +52,18 @@ public class RateFragmentTest {
 
         // 100 CNY at the server's 7.18 CNY, 0.92 EUR and 0.79 GBP to the dollar
         type(rate.include1.etText, "100");
-        waitFor(() -> "100 13.9276 12.8134 11.0028".equals(amounts(rate)));
+        AppDriver.waitFor(() -> "100 13.9276 12.8134 11.0028".equals(amounts(rate)));
 
         // the focused row is the source: typing in the USD row converts into the other three
         type(rate.include2.etText, "10");
-        waitFor(() -> "71.8 10 9.2 7.9".equals(amounts(rate)));
+        AppDriver.waitFor(() -> "71.8 10 9.2 7.9".equals(amounts(rate)));
     }
 
     @Test
     public void aCurrencyPickedInTheDialogReplacesTheRowAndIsConvertedInto() throws Exception {
         FragmentRateBinding rate = openFromCalc();
         type(rate.include1.etText, "100");
-        waitFor(() -> "100 13.9276 12.8134 11.0028".equals(amounts(rate)));
+        AppDriver.waitFor(() -> "100 13.9276 12.8134 11.0028".equals(amounts(rate)));
 
         rate.include2.checkUnit.performClick();
         ShadowLooper.idleMainLooper();
@@ -72,12 +72,12 @@ public class RateFragmentTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
-        ((View) findText(list, "JPY").getParent()).performClick();
+        ((View) AppDriver.findText(list, "JPY").getParent()).performClick();
         dialog.findViewById(R.id.dialog_confirm).performClick();
         ShadowLooper.idleMainLooper();
 
         assertEquals("CNY JPY EUR GBP", units(rate));
-        waitFor(() -> "100 2110.0279 12.8134 11.0028".equals(amounts(rate)));
+        AppDriver.waitFor(() -> "100 2110.0279 12.8134 11.0028".equals(amounts(rate)));
     }
 
     /** Calculator page → its first icon, which starts the currency converter. */
@@ -112,29 +112,4 @@ public class RateFragmentTest {
                 + rate.include3.etText.getText() + " " + rate.include4.etText.getText();
     }
 
-    private interface Check {
-        boolean ok();
-    }
-
-    /** Lets the background requests finish and their results reach the main looper (at most 5 s). */
-    private static void waitFor(Check check) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (check.ok()) return;
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(50);
-        }
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

@@ -55,7 +55,7 @@ public class OilFragmentTest {
         Activity page = AppDriver.openPage(OIL, null);
         View root = page.getWindow().getDecorView();
         RecyclerView list = (RecyclerView) AppDriver.find(root, RecyclerView.class);
-        waitFor(() -> rows(list).contains("92#汽油 7.85"));
+        AppDriver.waitFor(() -> rows(list).contains("92#汽油 7.85"));
         assertEquals("[92#汽油 7.85, 95#汽油 8.36, 98#汽油 9.86, 0#柴油 7.54]", rows(list).toString());
         assertTrue(texts(root).contains("北京"));
         assertTrue(texts(root).get(texts(root).indexOf("北京") - 1).startsWith("今日油价：20"));
@@ -64,21 +64,21 @@ public class OilFragmentTest {
         assertFalse(loading.isShowing());
 
         // the region chip opens the city list for a result
-        View chip = (View) findText(root, "北京").getParent();
+        View chip = (View) AppDriver.findText(root, "北京").getParent();
         chip.performClick();
         ShadowLooper.idleMainLooper();
         Intent cityIntent = Shadows.shadowOf(page).getNextStartedActivityForResult().intent;
         Activity cities = AppDriver.start(cityIntent);
         RecyclerView cityList = (RecyclerView) AppDriver.find(cities.getWindow().getDecorView(), RecyclerView.class);
         layout(cityList);
-        ((View) findText(cityList, "广西壮族自治区").getParent()).performClick();
+        ((View) AppDriver.findText(cityList, "广西壮族自治区").getParent()).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(cities.isFinishing());
         Intent result = Shadows.shadowOf(cities).getResultIntent();
         assertEquals("广西", result.getStringExtra("INTENT_SELECT_CITY"));
 
         Shadows.shadowOf(page).receiveResult(cityIntent, Shadows.shadowOf(cities).getResultCode(), result);
-        waitFor(() -> rows(list).contains("92#汽油 7.93"));
+        AppDriver.waitFor(() -> rows(list).contains("92#汽油 7.93"));
         assertEquals("[92#汽油 7.93, 95#汽油 8.56, 98#汽油 9.79, 0#柴油 7.59]", rows(list).toString());
         assertTrue(texts(root).contains("广西"));
     }
@@ -87,25 +87,10 @@ public class OilFragmentTest {
     public void aFailedRequestShowsTheErrorToastAndClosesTheLoadingPopup() throws Exception {
         server.stop();
         Activity page = AppDriver.openPage(OIL, null);
-        waitFor(() -> "接口请求错误".equals(ShadowToast.getTextOfLatestToast()));
-        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        AppDriver.waitFor(() -> "接口请求错误".equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         RecyclerView list = (RecyclerView) AppDriver.find(page.getWindow().getDecorView(), RecyclerView.class);
         assertEquals(0, list.getAdapter().getItemCount());
-    }
-
-    private interface Check {
-        boolean ok();
-    }
-
-    /** Lets the background request finish and its results reach the main looper (at most 5 s). */
-    private static void waitFor(Check check) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (true) {
-            ShadowLooper.idleMainLooper();
-            if (check.ok()) return;
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(50);
-        }
     }
 
     private static void layout(View v) {
@@ -133,16 +118,5 @@ public class OilFragmentTest {
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
         }
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = findText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
