@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.runner.lifecycle.ApplicationLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.ApplicationStage;
 
+import ads.callback.SplashAdHandler;
+
 import com.bytedance.sdk.openadsdk.StandInRewardVideoAd;
 import com.garvevia.base.base.AdConfig;
 import com.garvevia.base.base.FragmentAttachActivity;
@@ -40,9 +42,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The GroMore ad manager from the app's start. The app object is created lazily, so each test
- * first stores the settings as ChannelConfigDialog does (ads not forced off) and only then lets
- * the app start, as a restarted app would read them.
+ * The GroMore ad manager from the app's start, as on a fresh install (nothing stored). The app
+ * object is created lazily, so a test can first store ChannelConfigDialog's choice and only then
+ * let the app start, as a restarted app would read it.
  */
 @RunWith(RobolectricTestRunner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -55,7 +57,7 @@ public class GromoreAdManagerTest {
 
     @Test
     public void splashPassesToTheMainScreenThroughTheSplashAd() {
-        Application app = startAppWithAds();
+        Application app = RuntimeEnvironment.getApplication();
         assertTrue(AdConfig.getApplication().adManager() instanceof GromoreAdManager);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
@@ -76,7 +78,7 @@ public class GromoreAdManagerTest {
 
     @Test
     public void aListedPageGetsItsInterstitialAndItsNativeAd() {
-        Application app = startAppWithAds();
+        Application app = RuntimeEnvironment.getApplication();
         Activity page = AppDriver.openPage(TrafficCodeQueryResultFragment.class.getName(), null);
         ShadowLooper.idleMainLooper();
 
@@ -88,7 +90,6 @@ public class GromoreAdManagerTest {
 
     @Test
     public void theOilToolOpensOnTheRewardAndNotWithoutIt() {
-        startAppWithAds();
         MainActivity main = (MainActivity) AppDriver.startToMain();
         main.getBinding().radioGroup.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
@@ -110,18 +111,26 @@ public class GromoreAdManagerTest {
         assertEquals(OilFragment.class.getName(), next.getStringExtra("fragmentClass"));
     }
 
-    /** Stores channel/auditing/forceNoAd as ChannelConfigDialog's confirm does, then starts the app. */
-    private static Application startAppWithAds() {
+    @Test
+    public void aStoredChoiceOfNoAdsGrantsTheRewardWithoutAVideo() {
+        // stored as ChannelConfigDialog's confirm does, with its defaults
         ApplicationLifecycleMonitorRegistry.getInstance().addLifecycleCallback((app, stage) -> {
             if (stage == ApplicationStage.PRE_ON_CREATE) {
-                prefs(app).edit()
-                        .putString("channel", "test")
-                        .putInt("auditing", 0)
-                        .putBoolean("forceNoAd", false)
-                        .apply();
+                prefs(app).edit().putString("channel", "test").putInt("auditing", 0)
+                        .putBoolean("forceNoAd", true).apply();
             }
         });
-        return RuntimeEnvironment.getApplication();
+        RuntimeEnvironment.getApplication();
+        assertTrue(AdConfig.getApplication().adManager() instanceof SplashAdHandler);
+        StandInRewardVideoAd.closeBeforeReward = true;
+        MainActivity main = (MainActivity) AppDriver.startToMain();
+        main.getBinding().radioGroup.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        RecyclerView tools = (RecyclerView) AppDriver.find(
+                main.getSupportFragmentManager().findFragmentByTag("tab1").getView(), RecyclerView.class);
+        tools.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(OilFragment.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getStringExtra("fragmentClass"));
     }
 
     private static SharedPreferences prefs(Application app) {

@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.preference.PreferenceManager;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -50,9 +50,11 @@ public class BackgroundLifecycleObserverTest {
         assertEquals(SplashActivity.class.getName(), hot.getComponent().getClassName());
         assertEquals(BackgroundLifecycleObserverKt.Action_Backstage_Splash, hot.getAction());
 
-        // the hot splash only closes: the main screen is still there
-        Activity splash = AppDriver.start(hot);
+        // the hot splash shows its ad, then only closes: the main screen is still there
+        SplashActivity splash = (SplashActivity) AppDriver.start(hot);
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        assertEquals(1, ((ViewGroup) splash.splashContainer()).getChildCount());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(splash.isFinishing());
         assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
     }

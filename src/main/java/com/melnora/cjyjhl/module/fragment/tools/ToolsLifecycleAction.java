@@ -1,5 +1,7 @@
 package com.melnora.cjyjhl.module.fragment.tools;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,12 +27,12 @@ public final class ToolsLifecycleAction implements Function1 {
         switch (i) {
             case 0:
                 final boolean booleanValue = bool.booleanValue();
-                // insuranceReward runs its work in the fragment's lifecycle scope.
-                InsuranceRewardLambdaKt.insuranceReward(toolsFragment, booleanValue);
+                // launchWhenResumed holds the work until the fragment is resumed.
+                LifecycleOwnerKt.getLifecycleScope(toolsFragment).launchWhenResumed(new InsuranceRewardLambda(booleanValue, toolsFragment, null));
                 return Unit.INSTANCE;
             default:
                 final boolean booleanValue2 = bool.booleanValue();
-                OilRewardLambdaKt.oilReward(toolsFragment, booleanValue2);
+                LifecycleOwnerKt.getLifecycleScope(toolsFragment).launchWhenResumed(new OilRewardLambda(booleanValue2, toolsFragment, null));
                 return Unit.INSTANCE;
         }
     }

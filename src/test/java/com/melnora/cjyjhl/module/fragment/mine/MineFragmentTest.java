@@ -79,7 +79,7 @@ public class MineFragmentTest {
     }
 
     @Test
-    public void versionRowsOpenNothingAndTheAdSlotStaysEmptyWithoutAds() {
+    public void versionRowsOpenNothingAndTheAdSlotHoldsTheNativeAd() {
         MainActivity main = openMine();
         row(main, 3).performClick();
         row(main, 4).performClick();
@@ -87,7 +87,7 @@ public class MineFragmentTest {
         assertNull(Shadows.shadowOf(main).getNextStartedActivity());
         assertNull(ShadowToast.getLatestToast());
         MineFragment mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag("tab2");
-        assertEquals(0, mine.getBinding().nativeAdView.getChildCount());
+        assertEquals(1, mine.getBinding().nativeAdView.getChildCount());
     }
 
     private static MainActivity openMine() {
