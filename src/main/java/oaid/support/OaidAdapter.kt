@@ -172,11 +172,6 @@ open class OaidAdapter(@JvmField val kind: Int) : RomDetector {
 
     override fun fetch(getter: OaidAdapter) = f(getter)
 
-    /** The getter's success callback: keeps the OAID a reader fetched. */
-    fun onOAIDGetComplete(oaid: String) {
-        r3.a_2.b = oaid
-    }
-
     /** The getter's error callback: like [f], keeps "" when no OAID could be read. */
     fun onOAIDGetError(error: Exception) {
         r3.a_2.b = ""

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.text.TextUtils
 import android.view.View
-import helper.DataBindingHelper
+import binding.DataBindingHelper
 import okio.Buffer as BufferSource
 import com.bumptech.glide.manager.o_2
 import com.garvevia.base.base.AdConfig
