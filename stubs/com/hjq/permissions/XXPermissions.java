@@ -1,7 +1,8 @@
 // Stand-in for XXPermissions (com.github.getActivity:XXPermissions), not served here: only the
 // members this app calls (MirrorStart.kt), working over the platform's runtime permissions. A
 // request goes through a headless fragment that asks with the AndroidX RequestMultiplePermissions
-// contract; "never ask again" is not detected, so onDenied always gets false.
+// contract; as the platform tells it, a denied permission whose rationale the activity no longer
+// shows after the request is refused for good ("don't ask again").
 package com.hjq.permissions;
 
 import android.app.Activity;
@@ -109,7 +110,11 @@ public final class XXPermissions {
                 callback.onGranted(granted, denied.isEmpty());
             }
             if (!denied.isEmpty()) {
-                callback.onDenied(denied, false);
+                boolean doNotAskAgain = false;
+                for (String permission : denied) {
+                    doNotAskAgain |= !shouldShowRequestPermissionRationale(permission);
+                }
+                callback.onDenied(denied, doNotAskAgain);
             }
         }
 

@@ -203,10 +203,11 @@ class ScreenShareService : Service() {
                 // 3. 释放屏幕捕获资源
                 virtualDisplay?.release()
                 mediaProjection?.stop()
-                imageReader?.close()
-                // Handler posts after this point are dropped, since the capture thread's looper
-                // ends.
-                handler.looper.quit() // 结束采集用的 HandlerThread
+                // Frames stop first; the reader closes on the capture thread, after a frame in
+                // flight, and quitSafely ends that thread once what is queued has run.
+                imageReader?.setOnImageAvailableListener(null, null)
+                handler.post { imageReader?.close() }
+                handler.looper.quitSafely() // 结束采集用的 HandlerThread
 
                 // 4. 移除前台通知并停止服务
                 stopForeground(STOP_FOREGROUND_REMOVE)

@@ -17,6 +17,7 @@ import android.content.pm.PackageManager;
 import android.media.projection.MediaProjectionManager;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import com.melnora.cjyjhl.AppDriver;
@@ -112,6 +113,30 @@ public class ScreenMirroringFragmentTest {
         assertFalse(explanation.isShowing());
         grantScreenCapture(page);
         assertEquals(ScreenShareService.ACTION_START, shadowOf(page).getNextStartedService().getAction());
+    }
+
+    @Test
+    public void aRefusalOpensNothingAndARefusalForGoodOpensTheAppsSettingsPage() {
+        for (boolean forGood : new boolean[] {false, true}) {
+            Activity page = openPage(0);
+            page.findViewById(R.id.btn_start).performClick();
+            ShadowLooper.idleMainLooper();
+            ShadowActivity.PermissionsRequest request = shadowOf(page).getLastRequestedPermission();
+            shadowOf(page.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO, !forGood);
+            shadowOf(page).getNextStartedActivity(); // the permission prompt
+            page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[] {PackageManager.PERMISSION_DENIED});
+            ShadowLooper.idleMainLooper();
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+            Intent next = shadowOf(page).getNextStartedActivity();
+            if (!forGood) {
+                assertNull(next);
+            } else {
+                assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
+                assertEquals("package:" + page.getPackageName(), next.getDataString());
+            }
+            assertNull(shadowOf(page).getNextStartedService());
+        }
     }
 
     @Test
