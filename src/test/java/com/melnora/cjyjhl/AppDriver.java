@@ -101,6 +101,26 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Taps the form row labelled label (the label's parent), as a person would. */
+    public static void tapField(View root, String label) {
+        ((View) findText(root, label).getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Opens a form field's picker, picks option there, and checks that the form shows it. */
+    public static void pick(View root, String field, String option) {
+        tapField(root, field);
+        tapRow(dialogList(), option);
+        org.junit.Assert.assertNotNull(field, findText(root, option));
+    }
+
+    /** The list of the latest dialog (a picker). */
+    public static androidx.recyclerview.widget.RecyclerView dialogList() {
+        return (androidx.recyclerview.widget.RecyclerView) find(
+                org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                androidx.recyclerview.widget.RecyclerView.class);
+    }
+
     private static void layOut(View list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));

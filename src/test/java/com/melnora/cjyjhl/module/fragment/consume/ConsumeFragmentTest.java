@@ -41,7 +41,6 @@ import kotlinx.coroutines.BuildersKt;
 import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConsumeFragmentTest {
@@ -387,13 +386,5 @@ public class ConsumeFragmentTest {
         ShadowLooper.idleMainLooper();
         AppDriver.waitFor(() -> !page.getViewModel().getLoading().getValue());
         ShadowLooper.idleMainLooper();
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

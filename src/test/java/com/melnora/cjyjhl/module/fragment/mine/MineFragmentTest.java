@@ -10,11 +10,9 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -53,7 +51,7 @@ public class MineFragmentTest {
         row(main, 1).performClick();
         FragmentActivity page = (FragmentActivity) AppDriver.start(nextStarted(main));
         assertTrue(page.getSupportFragmentManager().findFragmentByTag("attachedFragment") instanceof FeedbackActivity);
-        assertNotNull(findText(page.getWindow().getDecorView(), "提交"));
+        assertNotNull(AppDriver.findText(page.getWindow().getDecorView(), "提交"));
     }
 
     @Test
@@ -63,7 +61,7 @@ public class MineFragmentTest {
         FragmentActivity list = (FragmentActivity) AppDriver.start(nextStarted(main));
         assertTrue(list.getSupportFragmentManager().findFragmentByTag("attachedFragment") instanceof PageActions);
         for (String entry : new String[] {"用户协议", "隐私政策", "第三方SDK列表", "个人信息收集清单"}) {
-            findText(list.getWindow().getDecorView(), entry).performClick();
+            AppDriver.findText(list.getWindow().getDecorView(), entry).performClick();
             Intent next = nextStarted(list);
             assertEquals(WebPage.class.getName(), next.getStringExtra("fragmentClass"));
             Activity web = AppDriver.start(next);
@@ -110,17 +108,5 @@ public class MineFragmentTest {
         Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         return next;
-    }
-
-    private static View findText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) {
-            ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findText(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -50,13 +50,17 @@ public class ToolsFragmentTest {
                 "tools.numberplate.NumberplateFragment",
                 "consume.ConsumeFragment",
         };
-        assertEquals(pages.length, grid.getAdapter().getItemCount());
-        for (int i = 0; i < pages.length; i++) {
-            grid.findViewHolderForAdapterPosition(i).itemView.performClick();
-            ShadowLooper.idleMainLooper();
-            assertOpens(main, P + pages[i]);
+        try {
+            assertEquals(pages.length, grid.getAdapter().getItemCount());
+            for (int i = 0; i < pages.length; i++) {
+                grid.findViewHolderForAdapterPosition(i).itemView.performClick();
+                ShadowLooper.idleMainLooper();
+                assertOpens(main, P + pages[i]);
+            }
+        } finally {
+            oil.stop();
+            System.clearProperty("oil.api.base");
         }
-        oil.stop();
     }
 
     @Test

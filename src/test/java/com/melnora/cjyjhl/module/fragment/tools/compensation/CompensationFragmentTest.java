@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.melnora.cjyjhl.AppDriver;
 import com.melnora.cjyjhl.R;
 import com.melnora.cjyjhl.module.activity.main.MainActivity;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,9 +39,9 @@ public class CompensationFragmentTest {
 
         // step 1: car model through the brand and model pickers, then the price paid (万元)
         View next = AppDriver.findText(root, "下一步");
-        tapRow(root, "车辆型号");
-        AppDriver.tapRow(dialogList(), "比亚迪");
-        AppDriver.tapRow(dialogList(), "海豹 2022款 550km 标准续航后驱版精英型");
+        AppDriver.tapField(root, "车辆型号");
+        AppDriver.tapRow(AppDriver.dialogList(), "比亚迪");
+        AppDriver.tapRow(AppDriver.dialogList(), "海豹 2022款 550km 标准续航后驱版精英型");
         assertNotNull(AppDriver.findText(root, "21.28万"));
         assertFalse(next.isEnabled());
         EditText price = page.findViewById(R.id.et_price);
@@ -62,10 +59,10 @@ public class CompensationFragmentTest {
         ShadowLooper.idleMainLooper();
 
         // step 2: the repair kinds are offered only once a part is chosen
-        tapRow(root, "维修情况");
+        AppDriver.tapField(root, "维修情况");
         assertEquals("请先选择车辆部件", ShadowToast.getTextOfLatestToast());
-        pick(root, "维修部位", "发动机");
-        pick(root, "维修情况", "更换总成");
+        AppDriver.pick(root, "维修部位", "发动机");
+        AppDriver.pick(root, "维修情况", "更换总成");
         View calc = AppDriver.findText(root, "开始计算");
         assertTrue(calc.isEnabled());
         calc.performClick();
@@ -75,20 +72,5 @@ public class CompensationFragmentTest {
         TextView label = AppDriver.findText(root, "预估赔偿金额（元）");
         assertEquals(View.VISIBLE, ((View) label.getParent()).getVisibility());
         assertEquals("45000.00", ((TextView) ((ViewGroup) label.getParent()).getChildAt(1)).getText().toString());
-    }
-
-    private static void pick(View root, String field, String option) {
-        tapRow(root, field);
-        AppDriver.tapRow(dialogList(), option);
-        assertNotNull(field, AppDriver.findText(root, option));
-    }
-
-    private static void tapRow(View root, String label) {
-        ((View) AppDriver.findText(root, label).getParent()).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static RecyclerView dialogList() {
-        return (RecyclerView) AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
     }
 }

@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.melnora.cjyjhl.AppDriver;
 import com.melnora.cjyjhl.R;
 import com.melnora.cjyjhl.module.activity.main.MainActivity;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,23 +54,23 @@ public class InsuranceFragmentTest {
         View next = AppDriver.findText(root, "下一步");
         assertFalse(next.isEnabled());
 
-        tapRow(root, "号牌种类");
-        AppDriver.tapPosition(dialogList(), 0);
-        pick(root, "车辆类型", "客车");
-        pick(root, "使用性质", usage);
-        pick(root, "座位数", "5");
+        AppDriver.tapField(root, "号牌种类");
+        AppDriver.tapPosition(AppDriver.dialogList(), 0);
+        AppDriver.pick(root, "车辆类型", "客车");
+        AppDriver.pick(root, "使用性质", usage);
+        AppDriver.pick(root, "座位数", "5");
         assertNotNull(AppDriver.findText(root, "小型汽车号牌"));
         assertTrue(next.isEnabled());
         next.performClick();
         ShadowLooper.idleMainLooper();
 
         // step 2: brand, then one of its models, then the price paid
-        tapRow(root, "车辆型号");
-        AppDriver.tapRow(dialogList(), "比亚迪");
-        AppDriver.tapRow(dialogList(), "海鸥 2023款 活力版");
+        AppDriver.tapField(root, "车辆型号");
+        AppDriver.tapRow(AppDriver.dialogList(), "比亚迪");
+        AppDriver.tapRow(AppDriver.dialogList(), "海鸥 2023款 活力版");
         assertNotNull(AppDriver.findText(root, "海鸥 2023款 活力版"));
         assertNotNull(AppDriver.findText(root, "7.38万"));
-        tapRow(root, claim);
+        AppDriver.tapField(root, claim);
         EditText priceBox = page.findViewById(R.id.et_price);
         View calc = AppDriver.findText(root, "开始计算");
         // a price typed and cleared again leaves the calculation disabled
@@ -90,20 +87,5 @@ public class InsuranceFragmentTest {
         TextView label = AppDriver.findText(root, "预估保费（元）");
         assertEquals(View.VISIBLE, ((View) label.getParent()).getVisibility());
         return ((TextView) ((ViewGroup) label.getParent()).getChildAt(1)).getText().toString();
-    }
-
-    private static void pick(View root, String field, String option) {
-        tapRow(root, field);
-        AppDriver.tapRow(dialogList(), option);
-        assertNotNull(field, AppDriver.findText(root, option));
-    }
-
-    private static void tapRow(View root, String label) {
-        ((View) AppDriver.findText(root, label).getParent()).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static RecyclerView dialogList() {
-        return (RecyclerView) AppDriver.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), RecyclerView.class);
     }
 }

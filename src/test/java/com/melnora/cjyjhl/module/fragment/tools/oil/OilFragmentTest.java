@@ -48,6 +48,7 @@ public class OilFragmentTest {
     @After
     public void stopServer() {
         server.stop();
+        System.clearProperty("oil.api.base");
     }
 
     @Test

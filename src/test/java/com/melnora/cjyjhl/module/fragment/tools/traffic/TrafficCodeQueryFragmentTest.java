@@ -6,7 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -34,6 +37,17 @@ public class TrafficCodeQueryFragmentTest {
         assertNotNull(AppDriver.findText(result, "6"));
         assertNotNull(AppDriver.findText(result, "200"));
         assertNotNull(AppDriver.findText(result, "无"));
+
+        // a code with a letter, typed key by key
+        query = open();
+        EditText code = query.getBinding().etCode;
+        code.requestFocus();
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("1001A".toCharArray())) {
+            code.dispatchKeyEvent(key);
+        }
+        assertEquals("1001A", code.getText().toString());
+        query.getBinding().tvQuery.performClick();
+        assertNotNull(AppDriver.findText(result(query), "驾驶拼装的机动车上道路行驶的（非汽车类机动车）"));
     }
 
     @Test
