@@ -3,8 +3,6 @@
 // reader is never supported and gives the getter no OAID, as OaidAdapter's own fetch (kind 17) does.
 package rom;
 
-import com.github.gzuliyujiang.oaid.OAIDException;
-
 import oaid.support.OaidAdapter;
 
 public interface RomDetector {
@@ -14,6 +12,6 @@ public interface RomDetector {
     }
 
     default void fetch(OaidAdapter getter) {
-        getter.onOAIDGetError(new OAIDException("Unsupported"));
+        getter.f(getter);
     }
 }

@@ -24,8 +24,8 @@ import rom.RomDetector
  * 多用途实现，[kind] 决定 [d] 与 [getInstance] 返回的对象
  *
  * As a [RomDetector] it is the reader of last resort (no OAID on this device); as the getter of
- * every reader it keeps the OAID in r3.a_2.b. Its Glide roles (bitmap pool, pool factories, model
- * loader factory) are plain members: Glide is not part of this build.
+ * every reader, [f] keeps "" (no OAID) in r3.a_2.b. Its Glide roles (bitmap pool, pool
+ * factories, model loader factory) are plain members: Glide is not part of this build.
  */
 open class OaidAdapter(@JvmField val kind: Int) : RomDetector {
 
@@ -171,11 +171,6 @@ open class OaidAdapter(@JvmField val kind: Int) : RomDetector {
     override fun isSupported(): Boolean = l()
 
     override fun fetch(getter: OaidAdapter) = f(getter)
-
-    /** The getter's error callback: like [f], keeps "" when no OAID could be read. */
-    fun onOAIDGetError(error: Exception) {
-        r3.a_2.b = ""
-    }
 
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
     fun getInstance(algorithm: String, provider: Provider?): Any = when (kind) {
