@@ -153,7 +153,8 @@ object StringHelpers {
         mid: CharSequence,
         suffix: String,
         appendTarget: CharSequence,
-    ): StringBuilder = StringBuilder().append(appendTarget)
+    ): StringBuilder =
+        StringBuilder().append(head).append(prefix).append(mid).append(suffix).append(appendTarget)
 
     @JvmStatic
     fun buildWithFunction1(
