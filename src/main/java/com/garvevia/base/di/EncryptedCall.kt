@@ -77,7 +77,12 @@ class EncryptedCall : Call<Any?> {
     }
 
     override fun execute(): Response<Any?> {
-        return delegate.execute()
+        val response = delegate.execute()
+        val body = response.body()
+        if (mode == 0 && body is JsonObject) {
+            return decryptResponse(body, executorOrType as Type)
+        }
+        return response
     }
 
     override fun isCanceled(): Boolean {
