@@ -13,6 +13,7 @@ import fi.iki.elonen.NanoWSD.WebSocketFrame.CloseCode
 import fi.iki.elonen.NanoWSD.WebSocketFrame.OpCode
 
 import java.io.IOException
+import java.net.URI
 import java.security.NoSuchAlgorithmException
 import java.util.Collections
 
@@ -60,6 +61,12 @@ class ScreenServer : NanoWSD(8080) {
 
     // /ws upgrades are answered by serve() below itself; this is only NanoWSD's factory for them.
     override fun openWebSocket(session: IHTTPSession): WebSocket = ClientSocket(this, session)
+
+    private fun isSameOrigin(origin: String, host: String?): Boolean {
+        if (host == null) return false
+        val originHost = try { URI(origin).authority } catch (e: Exception) { null }
+        return originHost != null && originHost.equals(host, ignoreCase = true)
+    }
 
     override fun serve(session: IHTTPSession): Response {
         // 返回 HTML 页面
@@ -327,7 +334,14 @@ class ScreenServer : NanoWSD(8080) {
         val isUpgrade = connection != null && connection.lowercase().contains("Upgrade".lowercase())
 
         return if ("websocket".equals(upgrade, ignoreCase = true) && isUpgrade) {
-            if ("13" != headers["sec-websocket-version"]) {
+            val origin = headers["origin"]
+            if (origin != null && !isSameOrigin(origin, headers["host"])) {
+                NanoHTTPD.newFixedLengthResponse(
+                    Status.FORBIDDEN,
+                    "text/plain",
+                    "Forbidden"
+                )
+            } else if ("13" != headers["sec-websocket-version"]) {
                 NanoHTTPD.newFixedLengthResponse(
                     Status.BAD_REQUEST,
                     "text/plain",
