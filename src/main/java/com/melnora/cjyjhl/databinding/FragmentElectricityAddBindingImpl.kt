@@ -500,7 +500,8 @@ class FragmentElectricityAddBindingImpl : FragmentElectricityAddBinding, ClickHa
                                                 com.bumptech.glide.c.h(mPage1, "请输入结束充电时")
                                             } else {
                                                 // 开始充电时度数与结束充电时度数比较，空值按 0 处理
-                                                if ((mPage1.viewModel.fourthText.value ?: "0").toDouble() >= (mPage1.viewModel.fifthText.value ?: "0").toDouble()) {
+                                                // A reading that is no number, such as a lone ".", is refused with the same message.
+                                                if (((mPage1.viewModel.fourthText.value ?: "0").toDoubleOrNull() ?: Double.POSITIVE_INFINITY) >= ((mPage1.viewModel.fifthText.value ?: "0").toDoubleOrNull() ?: Double.NEGATIVE_INFINITY)) {
                                                     com.bumptech.glide.c.h(mPage1, "开始充电时度数不可大于等于结束充电时")
                                                 } else {
 

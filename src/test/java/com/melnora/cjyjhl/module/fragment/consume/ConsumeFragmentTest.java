@@ -118,6 +118,14 @@ public class ConsumeFragmentTest {
         ShadowLooper.idleMainLooper();
         assertEquals("开始充电时度数不可大于等于结束充电时", ShadowToast.getTextOfLatestToast());
         assertTrue(!add.isFinishing());
+
+        // a reading that is no number, such as a lone decimal point, is refused the same way
+        ShadowToast.reset();
+        ((EditText) bound(b, 6)).setText(".");
+        ((View) bound(b, 8)).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("开始充电时度数不可大于等于结束充电时", ShadowToast.getTextOfLatestToast());
+        assertTrue(!add.isFinishing());
     }
 
     @Test
