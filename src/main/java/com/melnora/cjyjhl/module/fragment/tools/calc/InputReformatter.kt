@@ -81,12 +81,12 @@ private fun updateFormattedInput(
                     }
                 }
 
-                if (cursorPosition < editText.text.length - 1) {
+                if (cursorPosition < editText.text.length) {
                     lastPart = NumberFormatUtil.findNumbers(
                         editText.text.toString()
                             .substring(cursorPosition, editText.text.length),
                         fragment.decimalSeparator
-                    ).first()
+                    ).firstOrNull() ?: ""
                 }
 
                 if (firstPart.contains(fragment.decimalSeparator) || lastPart.contains(fragment.decimalSeparator)) {
