@@ -5,6 +5,8 @@ import android.widget.EditText;
 
 import androidx.lifecycle.MutableLiveData;
 
+import java.text.DecimalFormatSymbols;
+
 import com.melnora.cjyjhl.data.bean.RateBean;
 
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class RateInputHandler implements Function1 {
         }
         // When this field is empty there is nothing to convert, so no field changes.
         if (obj2.length() != 0) {
-            final String replace$default = obj2.replace(",", "");
+            final String replace$default = normalizeAmount(obj2);
             final int i3 = this.index;
             // The focused field is the source; otherwise field 0 drives the conversion, so
             // editTexts must not be empty.
@@ -55,9 +57,16 @@ public final class RateInputHandler implements Function1 {
                 if (text2 == null || (obj2 = text2.toString()) == null) {
                     obj2 = "";
                 }
-                rateFragment.convertOthers(0, obj2.replace(",", ""), editTextArr2, mutableLiveDataArr);
+                rateFragment.convertOthers(0, normalizeAmount(obj2), editTextArr2, mutableLiveDataArr);
             }
         }
         return Unit.INSTANCE;
+    }
+
+    private static String normalizeAmount(String s) {
+        if (DecimalFormatSymbols.getInstance().getDecimalSeparator() == ',') {
+            return s.replace(',', '.');
+        }
+        return s.replace(",", "");
     }
 }
