@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnora.cjyjhl.AppDriver;
@@ -78,6 +80,19 @@ public class RateFragmentTest {
 
         assertEquals("CNY JPY EUR GBP", units(rate));
         AppDriver.waitFor(() -> "100 2110.0279 12.8134 11.0028".equals(amounts(rate)));
+    }
+
+    @Test
+    public void whereTheDecimalMarkIsACommaAFractionalAmountKeepsIt() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            FragmentRateBinding rate = openFromCalc();
+            type(rate.include1.etText, "1,5");
+            AppDriver.waitFor(() -> "1,5 0,2089 0,1922 0,165".equals(amounts(rate)));
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     /** Calculator page → its first icon, which starts the currency converter. */
