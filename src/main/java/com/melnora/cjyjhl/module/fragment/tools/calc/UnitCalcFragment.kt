@@ -327,11 +327,10 @@ class UnitCalcFragment : BaseVmFragment<FragmentUnitCalcBinding>() {
                     continue
                 }
 
-                // This keeps at most two decimals and adds grouping commas. FLOOR rounds toward
-                // negative infinity, so 22.369 shows as "22.36", 1234.5 as "1,234.5", and -0.001
-                // as "-0.01".
+                // This keeps at most two decimals and adds grouping commas. HALF_UP rounds to the
+                // nearest value, so 22.369 shows as "22.37" and 1234.5 as "1,234.5".
                 val formattedValue = DecimalFormat("#,##0.##").apply {
-                    roundingMode = RoundingMode.FLOOR
+                    roundingMode = RoundingMode.HALF_UP
                 }.format(convertedValue)
                 when (toPosition) {
                     1 -> binding.inputText1.setText(formattedValue)

@@ -55,7 +55,7 @@ public class UnitCalcFragmentTest {
 
         type(page, 2, "1500");
         assertEquals("[1.5 千米, 1500 米, 1.5 公里, 15,000 分米]", boxes(page));
-        // the fourth unit picked in the dialog: 1500 m = 0.932 mi, shown floored to two places
+        // the fourth unit picked in the dialog: 1500 m = 0.932 mi, shown rounded to two places
         pickUnit(page, 4, "mi(英里)");
         assertEquals("[1.5 千米, 1500 米, 1.5 公里, 0.93 英里]", boxes(page));
     }
@@ -66,6 +66,9 @@ public class UnitCalcFragmentTest {
         assertEquals("[100 摄氏度, 212 华氏度, 373.15 开尔文, 671.67 兰氏度]", boxes(page));
         type(page, 3, "0");
         assertEquals("[-273.15 摄氏度, -459.67 华氏度, 0 开尔文, 0 兰氏度]", boxes(page));
+        // 0 °C is 491.67 °R, which the double holds as 491.66999…
+        type(page, 1, "0");
+        assertEquals("[0 摄氏度, 32 华氏度, 273.15 开尔文, 491.67 兰氏度]", boxes(page));
     }
 
     @Test
