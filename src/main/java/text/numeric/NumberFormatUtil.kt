@@ -66,10 +66,13 @@ object NumberFormatUtil {
         }
 
         var result = cleaned
-        // Each original token is replaced everywhere it occurs in the cleaned text, in match
+        // Each original token is replaced only at its own position in the cleaned text, in match
         // order.
+        var cursor = 0
         numbers.forEachIndexed { index, original ->
-            result = result.replace(original, processed[index])
+            val start = result.indexOf(original, cursor)
+            result = result.replaceRange(start, start + original.length, processed[index])
+            cursor = start + processed[index].length
         }
         return  result
     }
