@@ -402,7 +402,7 @@ public class FragmentUnitCalcBindingImpl extends FragmentUnitCalcBinding impleme
 
                 if (ViewModel != null) {
                     // read ViewModel.title
-                    ViewModelTitle = ViewModel.getInputText();
+                    ViewModelTitle = ViewModel.getTitle();
                 }
                 updateLiveDataRegistration(4, ViewModelTitle);
 

@@ -159,7 +159,7 @@ class CalcUnitViewModel(app: Application) : AndroidViewModel(app) {
 
     // --- State ---
     var type: CalcType = CalcType.LENGTH
-    val inputText = MutableLiveData("")
+    val title = MutableLiveData("")
     /**
      * Holds the same list object as lengthUnits, matching the default LENGTH type, so changes
      * through it also change lengthUnits.

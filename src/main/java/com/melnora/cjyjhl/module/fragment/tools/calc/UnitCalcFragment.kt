@@ -454,7 +454,7 @@ class UnitCalcFragment : BaseVmFragment<FragmentUnitCalcBinding>() {
 
 
         // 初始化各输入框对应的单位
-        viewModel.inputText.value = viewModel.type.desc
+        viewModel.title.value = viewModel.type.desc
         // first() throws on an empty unit list. A list with fewer than four units repeats its
         // first unit in the remaining positions.
         viewModel.mSelectBean1.value = viewModel.currentUnits.first()
