@@ -2,7 +2,7 @@ package com.melnora.cjyjhl
 
 import android.app.Application
 
-import com.garvevia.base.base.RateFocusListener
+import com.garvevia.base.base.AdManagerInitializer
 import com.melnora.cjyjhl.module.fragment.city.CityListFragment
 import com.melnora.cjyjhl.module.fragment.mine.MineFragment
 import com.melnora.cjyjhl.module.fragment.tools.calc.CalcFragment
@@ -33,7 +33,7 @@ class App : Hilt_App() {
      * Built on first access. That first access is the registerPages call in onCreate, so the
      * instance exists from application start.
      */
-    override val adManager by lazy(RateFocusListener(this, 7))
+    override val adManager by lazy(AdManagerInitializer(this, 7))
 
     override fun onCreate() {
         // Hilt's generated base class injects the application in its onCreate, so this call must

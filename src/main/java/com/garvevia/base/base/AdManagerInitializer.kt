@@ -6,14 +6,13 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import com.garvevia.ad.gromore.GromoreAdManager
 
 /**
- * A Function0 merged by R8 under this name (unrelated to calc.RateFocusListener); kind 7, App's
- * `adManager` lazy, is the only one used. It creates the ad manager that ChannelConfigDialog's
- * stored settings call for: no ads (SplashAdHandler, rewards granted at once) where forceNoAd is
+ * App's `adManager` lazy (kind 7, the only one used). It creates the ad manager that
+ * ChannelConfigDialog's stored settings call for: no ads (SplashAdHandler, rewards granted at once) where forceNoAd is
  * stored on or auditing is not 0, else GroMore (also with nothing stored, as on a fresh install).
  * It also inits the manager and registers the hot splash (BackgroundLifecycleObserver), as this
  * runs once, from App.onCreate.
  */
-class RateFocusListener(private val app: AdConfig, private val kind: Int) : () -> AdsCallback {
+class AdManagerInitializer(private val app: AdConfig, private val kind: Int) : () -> AdsCallback {
     override fun invoke(): AdsCallback {
         val preferences = com.bumptech.glide.e_2.W(app)
         val manager = if (preferences.getBoolean("forceNoAd", false) || preferences.getInt("auditing", 0) != 0) {
