@@ -13,7 +13,7 @@ import okio.Timeout
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import shared.PrizeRomInfo
+import shared.EncryptedCallback
 import java.lang.reflect.Type
 import java.nio.charset.Charset
 import java.security.MessageDigest
@@ -106,8 +106,8 @@ class EncryptedCall : Call<Any?> {
 
     override fun enqueue(callback: Callback<Any?>) {
         when(mode) {
-            0 -> delegate.enqueue(PrizeRomInfo(2, callback, this))
-            else -> delegate.enqueue(PrizeRomInfo(this, callback, 18, false))
+            0 -> delegate.enqueue(EncryptedCallback(2, callback, this))
+            else -> delegate.enqueue(EncryptedCallback(this, callback, 18, false))
         }
     }
 

@@ -14,7 +14,7 @@ import retrofit2.Response
  * response with EncryptedCall.decryptResponse before passing it on. Mode 1 (executor): passes the
  * result on through the call's executor, a cancelled call as a failure.
  */
-class PrizeRomInfo : Callback<Any?> {
+class EncryptedCallback : Callback<Any?> {
 
     private val mode: Int
     private val callback: Callback<Any?>
