@@ -13,7 +13,6 @@ import com.garvevia.base.config.AppConfig
 import com.garvevia.base.di.AppComponent
 import com.garvevia.base.util.LiveDataMapper
 import com.garvevia.base.util.SharedLiveData
-import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.module.activity.main.MainActivity
 import com.melnora.cjyjhl.module.fragment.home.HomeFragment
 import com.melnora.cjyjhl.module.fragment.mine.MineFragment
@@ -37,7 +36,7 @@ class ObjectFactory(val callbackType: Int) : Function0<Any?> {
         0 -> RateUnitItem()
         1 -> {
             val map = AdConfig.configMap
-            val context = k2.h()
+            val context = AdConfig.application
             (f_2.e(context, AppComponent::class.java) as ComponentHolder).appConfigProvider.get() as AppConfig
         }
         2 -> {

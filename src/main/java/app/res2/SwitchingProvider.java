@@ -3,7 +3,8 @@ package app.res2;
 import android.app.Application;
 
 import com.garvevia.base.data.net.NetworkSettings;
-import com.google.crypto.tink.shaded.protobuf.k2;
+import dagger.hilt.android.internal.Contexts;
+import dagger.internal.Preconditions;
 
 import data.db.dao.ElectricityDao;
 import data.db.dao.FuelDao;
@@ -42,15 +43,15 @@ public final class SwitchingProvider implements dagger.internal.Provider<Object>
             case 1: {
                 // Every case that needs an Application repeats these two steps right before
                 // building.
-                Application application = k2.i(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
-                k2.d(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
 
 
                 return new com.melnora.cjyjhl.module.fragment.tools.calc.CalcViewModel(application);
             }
             case 2: {
-                Application application = k2.i(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
-                k2.d(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
 
 
                 return new com.melnora.cjyjhl.module.fragment.city.CityListViewModel(application);
@@ -58,27 +59,27 @@ public final class SwitchingProvider implements dagger.internal.Provider<Object>
             case 3:
                 return new com.melnora.cjyjhl.module.fragment.tools.compensation.CompensationViewModel(this.viewModelImpl.savedStateHandle);
             case 4: {
-                Application application = k2.i(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
-                k2.d(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
                 // Case 4 takes both DAOs. Case 5 takes only the electricity DAO, and case 9 only
                 // the fuel DAO.
                 return new com.melnora.cjyjhl.module.fragment.consume.ConsumeViewModel(this.viewModelImpl.savedStateHandle, application, (FuelDao) this.singletonImpl.fuelDaoProvider.get(), (ElectricityDao) this.singletonImpl.electricityDaoProvider.get());
             }
             case 5: {
-                Application application = k2.i(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
-                k2.d(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
                 return new com.melnora.cjyjhl.module.fragment.consume.ElectricityAddViewModel(this.viewModelImpl.savedStateHandle, application, (ElectricityDao) this.singletonImpl.electricityDaoProvider.get());
             }
             case 6: {
-                Application application = k2.i(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
-                k2.d(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
 
 
                 return new com.melnora.cjyjhl.module.fragment.tools.call.EmergencyCallViewModel(application);
             }
             case 7: {
-                Application application = k2.i(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
-                k2.d(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
 
 
                 return new com.melnora.cjyjhl.module.fragment.tools.fault.FaultViewModel(application);
@@ -86,8 +87,8 @@ public final class SwitchingProvider implements dagger.internal.Provider<Object>
             case 8:
                 return new com.garvevia.base.page.FeedbackViewModel(this.viewModelImpl.savedStateHandle);
             case 9: {
-                Application application = k2.i(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
-                k2.d(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
                 return new com.melnora.cjyjhl.module.fragment.consume.FuelAddViewModel(this.viewModelImpl.savedStateHandle, application, (FuelDao) this.singletonImpl.fuelDaoProvider.get());
             }
             case 10:
@@ -95,39 +96,39 @@ public final class SwitchingProvider implements dagger.internal.Provider<Object>
             case 11:
                 return new com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceViewModel(this.viewModelImpl.savedStateHandle);
             case 12: {
-                Application application = k2.i(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
-                k2.d(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
 
 
                 return new com.melnora.cjyjhl.module.fragment.tools.numberplate.NumberplateViewModel(application, this.viewModelImpl.savedStateHandle);
             }
             case 13: {
-                Application application = k2.i(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
-                k2.d(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
                 return new com.melnora.cjyjhl.module.fragment.tools.oil.OilViewModel(this.viewModelImpl.savedStateHandle, application);
             }
             case 14: {
-                Application application = k2.i(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
-                k2.d(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
 
 
                 return new com.melnora.cjyjhl.module.fragment.tools.calc.UnitCalcViewModel(application);
             }
             case 15: {
-                Application application = k2.i(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
-                k2.d(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
                 return new com.melnora.cjyjhl.module.fragment.home.ScreenMirroringViewModel(this.viewModelImpl.savedStateHandle, application);
             }
             case 16: {
-                Application application = k2.i(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
-                k2.d(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
 
 
                 return new com.melnora.cjyjhl.module.fragment.tools.traffic.TrafficCodeQueryViewModel(application);
             }
             case 17: {
-                Application application = k2.i(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
-                k2.d(application);
+                Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.applicationContextModule));
+                Preconditions.checkNotNullFromProvides(application);
 
 
                 return new com.melnora.cjyjhl.module.fragment.tools.calc.CalcUnitViewModel(application);

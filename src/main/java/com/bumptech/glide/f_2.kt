@@ -9,7 +9,7 @@ import okio.Buffer as BufferSource
 import com.bumptech.glide.manager.o_2
 import com.garvevia.base.base.AdConfig
 import com.google.crypto.tink.shaded.protobuf.ByteString
-import com.google.crypto.tink.shaded.protobuf.k2
+import dagger.hilt.android.internal.Contexts
 import factory.ContextRequestFactory
 import fallback.FallbackRequestManager
 import java.io.EOFException
@@ -181,7 +181,7 @@ abstract class f_2 {
             // The application context is passed on rather than the given one.
             return e_2.M(
                 entryPoint,
-                k2.i(context.applicationContext)
+                Contexts.getApplication(context.applicationContext)
             )
         }
 

@@ -23,7 +23,6 @@ import com.garvevia.base.config.ShowTimesMoreThanCoroutine
 import com.garvevia.base.data.net.SignatureConfig
 import com.garvevia.base.di.AppComponent
 import com.garvevia.base.util.ContextHelper
-import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.App
 import com.melnora.cjyjhl.module.fragment.tools.traffic.ClickAdHandler
 import component.SingletonComponentImpl
@@ -43,13 +42,13 @@ class GromoreAdManager : AdsCallback {
     }
 
     override fun initAdSdk() {
-        val app = k2.h()
+        val app = AdConfig.application
         val builder = TTAdConfig.Builder()
             .appId(adAppId)
             .useMediation(true)  // 开启聚合功能
         val mediationConfig = MediationConfig.Builder()
             .setMediationConfigUserInfoForSegment(MediationConfigUserInfoForSegment().apply {
-                setChannel(k2.h().channel())
+                setChannel(AdConfig.application.channel())
                 setUserId(SignatureConfig.userId)
             })
             .build()
@@ -57,7 +56,7 @@ class GromoreAdManager : AdsCallback {
             app,
             builder
                 .setMediationConfig(mediationConfig)
-                .debug(k2.h().isDebug())//调试开关
+                .debug(AdConfig.application.isDebug())//调试开关
                 .build()
         )
         // 请务必在调用TTAdSdk.init后调用TTAdSdk.start初始化
@@ -119,7 +118,7 @@ class GromoreAdManager : AdsCallback {
     }
 
     fun isConfigEnabled(keyName: String): Boolean {
-        val applicationContext = k2.h().applicationContext
+        val applicationContext = AdConfig.application.applicationContext
         val appConfig = (com.bumptech.glide.f_2.e(applicationContext, AppComponent::class.java) as SingletonComponentImpl)
             .appConfigProvider.get() as AppConfig
         return appConfig.isAdEnabled(keyName)
@@ -131,7 +130,7 @@ class GromoreAdManager : AdsCallback {
      */
     fun trackEcpmRevenue(manager: MediationBaseManager) {
         val showEcpm = manager.showEcpm
-        val config = (com.bumptech.glide.f_2.e(k2.h(), AppComponent::class.java) as SingletonComponentImpl)
+        val config = (com.bumptech.glide.f_2.e(AdConfig.application, AppComponent::class.java) as SingletonComponentImpl)
             .adTrackingConfigProvider.get() as AdTrackingConfig
         // Dividing by a power of ten always terminates, so the plain divide cannot throw.
         val value = BigDecimal(showEcpm.ecpm)

@@ -5,7 +5,6 @@ import com.garvevia.base.base.AdConfig
 import com.garvevia.base.data.bean.BaseBean
 import com.garvevia.base.data.net.ApiException
 import com.garvevia.base.data.net.SignatureConfig
-import com.google.crypto.tink.shaded.protobuf.k2
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import okhttp3.Request
@@ -66,7 +65,7 @@ class EncryptedCall : Call<Any?> {
         body.add("data", gson.fromJson(decrypted, JsonObject::class.java))
         val bean = gson.fromJson<BaseBean<*>>(body, type)
         AdConfig.settings
-        if (k2.h().m()) {
+        if (AdConfig.application.m()) {
             System.err.println("decrypt -> $body")
         }
         return Response.success<Any?>(bean)

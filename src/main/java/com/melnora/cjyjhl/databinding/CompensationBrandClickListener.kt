@@ -26,7 +26,7 @@ class CompensationBrandClickListener : View.OnClickListener {
         fragment.viewModel
         AdConfig.configMap
         // load the bundled car brand list
-        val json = k2.j(k2.h(), "car_brand.json")
+        val json = k2.readAsset(AdConfig.application, "car_brand.json")
         // If the asset read returns null, an empty list is used and the picker still opens.
         val list: List<CarInfo>
         if (json != null) {

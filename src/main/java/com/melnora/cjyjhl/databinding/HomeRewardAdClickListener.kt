@@ -2,7 +2,6 @@ package com.melnora.cjyjhl.databinding
 
 import android.view.View
 import com.garvevia.base.base.AdConfig
-import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.module.fragment.home.HomeFragment
 import app.callbacks.UiActionLambda
 
@@ -18,6 +17,6 @@ class HomeRewardAdClickListener : View.OnClickListener {
         val onReward = UiActionLambda(fragment, 5)
         AdConfig.configMap
         // Passes the fragment, the key reward_ad_start and a callback bound to this fragment.
-        k2.h().l().a(fragment, "reward_ad_start", onReward)
+        AdConfig.application.l().a(fragment, "reward_ad_start", onReward)
     }
 }

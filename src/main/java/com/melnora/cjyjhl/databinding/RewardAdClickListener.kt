@@ -1,7 +1,7 @@
 package com.melnora.cjyjhl.databinding
 
 import android.view.View
-import com.google.crypto.tink.shaded.protobuf.k2
+import com.garvevia.base.base.AdConfig
 import com.melnora.cjyjhl.module.fragment.tools.ToolsFragment
 import com.melnora.cjyjhl.module.fragment.tools.ToolsLifecycleAction
 
@@ -11,6 +11,6 @@ class RewardAdClickListener : View.OnClickListener {
         // The key "reward_ad_all" and the action built with code 0 are passed as they are.
         // ToolsLifecycleAction is a raw Java Function1; its argument is the Boolean reward result.
         @Suppress("UNCHECKED_CAST")
-        k2.h().l().a(toolsFragment, "reward_ad_all", ToolsLifecycleAction(toolsFragment, 0) as (Boolean) -> Unit)
+        AdConfig.application.l().a(toolsFragment, "reward_ad_all", ToolsLifecycleAction(toolsFragment, 0) as (Boolean) -> Unit)
     }
 }

@@ -33,7 +33,7 @@ class CityListFragment : BaseVmFragment<FragmentCityListBinding>() {
             // LiveData still delivers this value once that observer becomes active.
             viewModel.pcaCodes.value = ArrayList<PcaCode>().apply {
                 // If this returns null, an empty list is published.
-                k2.j(viewModel.app, "pca-code.json")?.also { it: String ->
+                k2.readAsset(viewModel.app, "pca-code.json")?.also { it: String ->
                     val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
                     val pcaCodeJsonAdapter =
                         moshi.adapter<List<PcaCode>>(Types.newParameterizedType(List::class.java, PcaCode::class.java))

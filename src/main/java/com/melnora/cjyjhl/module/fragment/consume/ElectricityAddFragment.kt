@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvevia.base.base.AdConfig
-import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.databinding.FragmentElectricityAddBinding
 import dagger.hilt.android.AndroidEntryPoint
 import res.AppResources
@@ -34,6 +33,6 @@ class ElectricityAddFragment : Hilt_ElectricityAddFragment<FragmentElectricityAd
         binding.viewModel = viewModel
 
         AdConfig.configs
-        k2.h().l().h(this, "intent_ad_page")
+        AdConfig.application.l().h(this, "intent_ad_page")
     }
 }

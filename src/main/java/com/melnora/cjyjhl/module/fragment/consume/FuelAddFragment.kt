@@ -3,7 +3,7 @@ package com.melnora.cjyjhl.module.fragment.consume
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.google.crypto.tink.shaded.protobuf.k2
+import com.garvevia.base.base.AdConfig
 import com.melnora.cjyjhl.databinding.FragmentFuelAddBinding
 import app.res2.IdRes
 
@@ -33,6 +33,6 @@ class FuelAddFragment: Hilt_FuelAddFragment<FragmentFuelAddBinding>(),
 
         viewModel.quantity.observe(viewLifecycleOwner, FunctionObserver(1, FuelAddCallback(this, 5)))
 
-        k2.h().l().h(this, "intent_ad_page")
+        AdConfig.application.l().h(this, "intent_ad_page")
     }
 }

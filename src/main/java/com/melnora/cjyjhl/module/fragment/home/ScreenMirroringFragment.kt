@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.viewModels
 
 import app.callbacks.UiActionLambda
-import com.google.crypto.tink.shaded.protobuf.k2
+import com.garvevia.base.base.AdConfig
 import com.melnora.cjyjhl.R
 import com.melnora.cjyjhl.data.service.ScreenShareService
 import com.melnora.cjyjhl.databinding.FragmentScreenMirroringBinding
@@ -39,7 +39,7 @@ class ScreenMirroringFragment : Hilt_ScreenMirroringFragment<FragmentScreenMirro
             viewLifecycleOwner,
             BackPressedCallback(this)
         )
-        k2.h().l().showPageAd(this, "intent_ad_page")
+        AdConfig.application.l().showPageAd(this, "intent_ad_page")
     }
 
     override fun onDestroy() {
@@ -62,7 +62,7 @@ class ScreenMirroringFragment : Hilt_ScreenMirroringFragment<FragmentScreenMirro
             R.id.btn_start -> {
                 // The ad result goes to startScreenMirroring (MirrorStart.kt): on success it starts
                 // or stops sharing, a failed or skipped ad only shows a reminder.
-                k2.h().l().showRewardAd(this, "reward_ad_all", UiActionLambda(this, 6))
+                AdConfig.application.l().showRewardAd(this, "reward_ad_all", UiActionLambda(this, 6))
             }
         }
     }
@@ -90,8 +90,8 @@ class ScreenMirroringFragment : Hilt_ScreenMirroringFragment<FragmentScreenMirro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(networkState: ShareStatusEvent) {
         viewModel.text.value = when (viewModel.type.value) {
-            0 -> com.bumptech.glide.e_2.W(k2.h()).getString("SP_WIFI", "")
-            else -> com.bumptech.glide.e_2.W(k2.h()).getString("SP_USB", "")
+            0 -> com.bumptech.glide.e_2.W(AdConfig.application).getString("SP_WIFI", "")
+            else -> com.bumptech.glide.e_2.W(AdConfig.application).getString("SP_USB", "")
         }
     }
 

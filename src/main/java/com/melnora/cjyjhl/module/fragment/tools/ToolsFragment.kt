@@ -8,7 +8,7 @@ import app.callbacks.DataLists
 import com.garvevia.base.base.FragmentAttachActivity
 import com.garvevia.base.base.ItemClickListener
 import com.garvevia.base.util.ContextHelper
-import com.google.crypto.tink.shaded.protobuf.k2
+import com.garvevia.base.base.AdConfig
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.melnora.cjyjhl.databinding.FragmentToolsBinding
 import com.melnora.cjyjhl.module.fragment.tools.call.EmergencyCallFragment
@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
                 /**
                  * 广告
                  */
-                0 -> k2.h().l().a(this, "reward_ad_all") { oilReward(it) }
+                0 -> AdConfig.application.l().a(this, "reward_ad_all") { oilReward(it) }
 
                 1 -> {
                     // requireActivity throws IllegalStateException if the fragment is detached

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.callbacks.ItemClickHandler
-import com.google.crypto.tink.shaded.protobuf.k2
+import com.garvevia.base.base.AdConfig
 import com.melnora.cjyjhl.databinding.FragmentCalcBinding
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -33,7 +33,7 @@ class CalcFragment :
         // here. A null value leaves the list empty.
         adapter.submitList(viewModel.iconList.value)
 
-        k2.h().l().h(this, "intent_ad_page")
+        AdConfig.application.l().h(this, "intent_ad_page")
     }
 
 }

@@ -12,7 +12,6 @@ import app.callbacks.DataLists
 import app.callbacks.DialogInitializer
 import app.callbacks.ObjectFactory
 import com.garvevia.base.base.AdConfig
-import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.R
 import com.melnora.cjyjhl.data.bean.RateBean
 import com.melnora.cjyjhl.databinding.DialogRateCheckBinding
@@ -145,7 +144,7 @@ class RateFragment:Hilt_RateFragment<FragmentRateBinding>() {
         // RateClickListener.
         binding.setOnClickAll(RateClickListener(this,4))
         val adMap = AdConfig.adMap
-        k2.h().l().h(this,"intent_ad_page")
+        AdConfig.application.l().h(this,"intent_ad_page")
     }
 
 }

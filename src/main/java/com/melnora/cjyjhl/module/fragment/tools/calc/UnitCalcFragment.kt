@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.viewModels
 import app.callbacks.DialogInitializer
 import com.garvevia.base.base.BaseVmFragment
-import com.google.crypto.tink.shaded.protobuf.k2
+import com.garvevia.base.base.AdConfig
 import com.melnora.cjyjhl.data.bean.CalcType
 import com.melnora.cjyjhl.databinding.FragmentUnitCalcBinding
 import converter.WeightConverter
@@ -507,7 +507,7 @@ class UnitCalcFragment : BaseVmFragment<FragmentUnitCalcBinding>() {
 
 
         // 按 intent_ad_page 配置展示广告
-        k2.h().l().h(this, "intent_ad_page")
+        AdConfig.application.l().h(this, "intent_ad_page")
 
     }
 }

@@ -7,7 +7,6 @@ import androidx.fragment.app.viewModels
 import com.garvevia.base.base.AdConfig
 import com.garvevia.base.base.BaseVmFragment
 import com.garvevia.base.base.ClickDispatcher
-import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.databinding.FragmentEmergencyCallBinding
 
 class EmergencyCallFragment : BaseVmFragment<FragmentEmergencyCallBinding>() {
@@ -63,6 +62,6 @@ class EmergencyCallFragment : BaseVmFragment<FragmentEmergencyCallBinding>() {
 
         // 按页面 key 展示广告
         AdConfig.adConfigMap
-        k2.h().l().h(this, "intent_ad_page")
+        AdConfig.application.l().h(this, "intent_ad_page")
     }
 }

@@ -1,6 +1,7 @@
 package com.melnora.cjyjhl.module.fragment.tools.compensation
 
 import com.bumptech.glide.c
+import com.garvevia.base.base.AdConfig
 import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.data.bean.CarModelBean
 import com.squareup.moshi.Moshi
@@ -23,7 +24,7 @@ class CompensationCallback(
                 // Empty search text does nothing.
                 if (text.isNotEmpty()) {
                     // Parse the bundled car model list
-                    val json = k2.j(k2.h(), "car_model.json")
+                    val json = k2.readAsset(AdConfig.application, "car_model.json")
                     val models: List<CarModelBean> = if (json != null) {
                         val builder = Moshi.Builder()
                         builder.add(KotlinJsonAdapterFactory())

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvevia.base.base.ClickDispatcher
-import com.google.crypto.tink.shaded.protobuf.k2
+import com.garvevia.base.base.AdConfig
 import com.melnora.cjyjhl.databinding.FragmentCompensationBinding
 import com.melnora.cjyjhl.module.fragment.city.FunctionObserver
 import dagger.hilt.android.AndroidEntryPoint
@@ -32,6 +32,6 @@ class CompensationFragment : Hilt_CompensationFragment<FragmentCompensationBindi
 
         // 监听输入变化
         CompensationCallback(this, 4).let { viewModel.inputText.observe(viewLifecycleOwner, FunctionObserver(it)) }
-        k2.h().l().h(this, "intent_ad_page")
+        AdConfig.application.l().h(this, "intent_ad_page")
     }
 }

@@ -67,7 +67,7 @@ class FaultFragment : BaseVmFragment<FragmentFaultBinding>(){
 
 
         // 读取本地故障代码表
-        val jsonContent = k2.j(viewModel.app, "fault-code.json")
+        val jsonContent = k2.readAsset(viewModel.app, "fault-code.json")
         // If the table cannot be read, codeMap stays unset and every tap ends in the "not found"
         // message.
         if (jsonContent != null) {
@@ -103,7 +103,7 @@ class FaultFragment : BaseVmFragment<FragmentFaultBinding>(){
         }
 
         AdConfig.configMap
-        k2.h().adLoader().showAd(this@FaultFragment,"intent_ad_page")
+        AdConfig.application.adLoader().showAd(this@FaultFragment,"intent_ad_page")
     }
 
     /**

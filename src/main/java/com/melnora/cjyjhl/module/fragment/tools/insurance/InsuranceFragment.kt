@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvevia.base.base.ClickDispatcher
 import com.garvevia.base.base.AdConfig
-import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.databinding.FragmentInsuranceBinding
 import com.melnora.cjyjhl.module.fragment.city.FunctionObserver
 import dagger.hilt.android.AndroidEntryPoint
@@ -37,6 +36,6 @@ class InsuranceFragment: Hilt_InsuranceFragment<FragmentInsuranceBinding>() {
 
         // 页面广告
         AdConfig.configs
-        k2.h().l().h(this, "intent_ad_page")
+        AdConfig.application.l().h(this, "intent_ad_page")
     }
 }

@@ -24,7 +24,7 @@ class InsuranceSelectionCallback(
                 if (complete.isNotEmpty()){
                     AdConfig.configs
                     // 解析车型列表 JSON
-                    val json = k2.j(k2.h(), "car_model.json")
+                    val json = k2.readAsset(AdConfig.application, "car_model.json")
                     // If reading car_model.json returns null, the list is empty, so the picker is
                     // skipped and the no-brand message is shown.
                     val carModels: List<CarModelBean> = if (json != null) {

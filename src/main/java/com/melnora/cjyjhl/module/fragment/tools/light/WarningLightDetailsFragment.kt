@@ -5,7 +5,6 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvevia.base.base.AdConfig
 import com.garvevia.base.base.ClickDispatcher
-import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.databinding.FragmentWarningLightDetailsBinding
 
 class WarningLightDetailsFragment :
@@ -25,6 +24,6 @@ class WarningLightDetailsFragment :
 
         // Ad config is read before the ad page is requested
         val configMap = AdConfig.configMap
-        k2.h().l().h(this, "intent_ad_page")
+        AdConfig.application.l().h(this, "intent_ad_page")
     }
 }

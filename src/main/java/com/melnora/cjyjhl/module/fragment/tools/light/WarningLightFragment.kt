@@ -6,7 +6,6 @@ import androidx.fragment.app.viewModels
 import com.garvevia.base.base.AdConfig
 import com.garvevia.base.base.ClickDispatcher
 import com.google.android.material.tabs.TabLayoutMediator
-import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.databinding.FragmentWarningLightBinding
 
 class WarningLightFragment : Hilt_WarningLightFragment<FragmentWarningLightBinding>() {
@@ -38,6 +37,6 @@ class WarningLightFragment : Hilt_WarningLightFragment<FragmentWarningLightBindi
 
         // Ad config is read before the ad page is requested
         val configMap = AdConfig.configMap
-        k2.h().l().h(this, "intent_ad_page")
+        AdConfig.application.l().h(this, "intent_ad_page")
     }
 }

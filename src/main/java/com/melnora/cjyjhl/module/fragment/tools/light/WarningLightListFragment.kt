@@ -7,6 +7,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.garvevia.base.base.BaseVmFragment
+import com.garvevia.base.base.AdConfig
 import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.data.bean.WarningLightBean
 import com.melnora.cjyjhl.databinding.FragmentWarningLightListBinding
@@ -54,7 +55,7 @@ class WarningLightListFragment : BaseVmFragment<FragmentWarningLightListBinding>
 
             }
         }
-        val assets = k2.j(k2.h(), array)
+        val assets = k2.readAsset(AdConfig.application, array)
         // When null, warningLights stays unset and the list stays empty.
         if (assets != null) {
             val bList = Types.newParameterizedType(List::class.java, WarningLightBean::class.java)

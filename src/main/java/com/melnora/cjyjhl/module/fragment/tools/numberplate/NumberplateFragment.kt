@@ -7,7 +7,6 @@ import clicks.onClick
 import com.bumptech.glide.c
 import com.garvevia.base.base.AdConfig
 import com.garvevia.base.base.ClickDispatcher
-import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.data.bean.TitleSelectBean
 import com.melnora.cjyjhl.databinding.FragmentNumberplateBinding
 import dagger.hilt.android.AndroidEntryPoint
@@ -93,6 +92,6 @@ class NumberplateFragment :
             viewModel.plateNumberPrefix.value = city.abbreviation + pair.second
         }
         AdConfig.configMap
-        k2.h().l().h(this, "intent_ad_page")
+        AdConfig.application.l().h(this, "intent_ad_page")
     }
 }

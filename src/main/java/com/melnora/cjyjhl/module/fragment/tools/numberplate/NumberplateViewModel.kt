@@ -32,7 +32,7 @@ class NumberplateViewModel(
     init {
         AdConfig.configMap
         // A missing file or a null parse leaves cities empty, so the pickers list nothing.
-        val json = k2.j(k2.h(), "numberplate.json")
+        val json = k2.readAsset(AdConfig.application, "numberplate.json")
         val list: List<NumberplateCityBean> = if (json != null) {
             val builder = Moshi.Builder()
             builder.add(KotlinJsonAdapterFactory())

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.callbacks.TitleItem
 import com.garvevia.base.base.BaseAdapter
-import com.google.crypto.tink.shaded.protobuf.k2
+import com.garvevia.base.base.AdConfig
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.impl.LoadingPopupView
 import com.melnora.cjyjhl.data.bean.OilTypeBean
@@ -59,7 +59,7 @@ class OilFragment : Hilt_OilFragment<FragmentOilBinding>() {
         }
 
         // 广告处理
-        k2.h().l().h(this, "intent_ad_page")
+        AdConfig.application.l().h(this, "intent_ad_page")
     }
 
     private fun loadingPopup(style: LoadingPopupView.Style) {

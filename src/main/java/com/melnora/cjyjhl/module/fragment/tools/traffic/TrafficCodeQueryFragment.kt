@@ -10,6 +10,7 @@ import app.callbacks.ItemClickHandler
 import app.callbacks.TitleItem
 import com.garvevia.base.base.BaseVmFragment
 import com.garvevia.base.base.ClickDispatcher
+import com.garvevia.base.base.AdConfig
 import com.google.crypto.tink.shaded.protobuf.k2
 import com.luck.picture.lib.decoration.GridSpacingItemDecoration
 import com.melnora.cjyjhl.data.bean.ViolationBean
@@ -78,7 +79,7 @@ class TrafficCodeQueryFragment : BaseVmFragment<FragmentTrafficCodeQueryBinding>
         binding.barOnClickListener=ClickDispatcher(this, 13)
         // A null result here leaves violations unset. A null from fromJson stores an empty list
         // instead. Either way every query reports not found.
-        val json = k2.j(viewModel.app, "violation.json")
+        val json = k2.readAsset(viewModel.app, "violation.json")
         json?.let {
             val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             val type = Types.newParameterizedType(
@@ -116,7 +117,7 @@ class TrafficCodeQueryFragment : BaseVmFragment<FragmentTrafficCodeQueryBinding>
         
         // 添加代码变化监听
         binding.etCode.addTextChangedListener(InputTextWatcher(binding,4))
-        k2.h().adManager().showAd(this, "intent_ad_page")
+        AdConfig.application.adManager().showAd(this, "intent_ad_page")
     }
 
     companion object {

@@ -7,7 +7,6 @@ import com.garvevia.base.base.AdConfig
 import com.garvevia.base.base.BaseVmFragment
 import com.garvevia.base.base.ClickDispatcher
 import com.google.android.material.tabs.TabLayoutMediator
-import com.google.crypto.tink.shaded.protobuf.k2
 import com.melnora.cjyjhl.databinding.FragmentUpkeepBinding
 import com.melnora.cjyjhl.module.fragment.tools.light.WarningPagerAdapter
 import com.melnora.cjyjhl.module.fragment.tools.light.WarningTabConfigurator
@@ -42,7 +41,7 @@ class UpkeepFragment : BaseVmFragment<FragmentUpkeepBinding>() {
         ).attach();
         // reads the shared config map; the value is not used
         AdConfig.configs
-        k2.h().l().showAd(this, "intent_ad_page")
+        AdConfig.application.l().showAd(this, "intent_ad_page")
     }
 
 }

@@ -30,7 +30,7 @@ class UpkeepListFragment : BaseVmFragment<FragmentUpkeepListBinding>() {
                   AdConfig.configs
                   // If the asset is not found this returns null, and upkeepList is never set, so
                   // the list stays empty.
-                  val jsonData = k2.j(k2.h(), "upkeep.json")
+                  val jsonData = k2.readAsset(AdConfig.application, "upkeep.json")
                   if (jsonData != null) {
                         val moshi: Moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
                         val listType =
