@@ -168,7 +168,7 @@ object PickerDialogs {
             activity, format, onSubmit
         )
 
-        val manager = com.bumptech.glide.e_2.O(activity)
+        val manager = activity.supportFragmentManager
         val config = DialogConfig()
         config.bindingClassName = DialogTimeSelectBinding::class.java.name
         config.isBottomSheet = true

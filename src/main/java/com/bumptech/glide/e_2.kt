@@ -3,8 +3,6 @@ package com.bumptech.glide
 import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 
 /**
  * Holder of small app helpers that R8 merged under this name. Each member says what it is; other
@@ -17,7 +15,7 @@ object e_2 {
      * type SCALE): the same code as that bean's unit, "bin", "oct", "dec" or "hex"; "" otherwise.
      */
     @JvmStatic
-    fun S(name: String): String = when (name) {
+    fun numberBase(name: String): String = when (name) {
         "二进制" -> "bin"
         "八进制" -> "oct"
         "十进制" -> "dec"
@@ -30,13 +28,5 @@ object e_2 {
      * counters, the channel settings).
      */
     @JvmStatic
-    fun W(context: Context): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
-
-    /** The activity's support fragment manager, which dialogs are shown on. */
-    @JvmStatic
-    fun O(activity: FragmentActivity): FragmentManager = activity.supportFragmentManager
-
-    /** Hilt's EntryPoints.get: the entry point of a component (or of its holder). */
-    @JvmStatic
-    fun <T> M(entryPoint: Class<T>, component: Any): T = dagger.hilt.EntryPoints.get(component, entryPoint)
+    fun preferences(context: Context): SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 }

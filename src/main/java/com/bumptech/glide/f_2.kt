@@ -9,6 +9,7 @@ import okio.Buffer as BufferSource
 import com.bumptech.glide.manager.o_2
 import com.garvevia.base.base.AdConfig
 import com.google.crypto.tink.shaded.protobuf.ByteString
+import dagger.hilt.EntryPoints
 import dagger.hilt.android.internal.Contexts
 import factory.ContextRequestFactory
 import fallback.FallbackRequestManager
@@ -179,9 +180,9 @@ abstract class f_2 {
         @JvmStatic
         fun e(context: Context, entryPoint: Class<*>): Any? {
             // The application context is passed on rather than the given one.
-            return e_2.M(
-                entryPoint,
-                Contexts.getApplication(context.applicationContext)
+            return EntryPoints.get(
+                Contexts.getApplication(context.applicationContext),
+                entryPoint
             )
         }
 

@@ -139,7 +139,7 @@ class GromoreAdManager : AdsCallback {
         val context = config.context
 
         // 累计广告展示次数
-        val preferences = com.bumptech.glide.e_2.W(context)
+        val preferences = com.bumptech.glide.e_2.preferences(context)
         val showTimes = preferences.getInt("ad_show_times", 0)
         // A stored -1 stops both counting and the threshold check.
         if (showTimes != -1) {
@@ -156,7 +156,7 @@ class GromoreAdManager : AdsCallback {
         }
 
         // 累计广告收益
-        val ltvPreferences = com.bumptech.glide.e_2.W(context)
+        val ltvPreferences = com.bumptech.glide.e_2.preferences(context)
         val ltv = ltvPreferences.getFloat("ad_ltv", 0.0f)
         // A stored -1.0f stops accumulation. Otherwise one tenth of value is added per show.
         if (ltv != -1.0f) {

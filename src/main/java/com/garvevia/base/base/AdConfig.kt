@@ -32,7 +32,7 @@ abstract class AdConfig : Application() {
 
     /** Channel saved by the channel dialog, "default" otherwise. */
     open fun channel(): String =
-        com.bumptech.glide.e_2.W(this).getString("channel", null) ?: "default"
+        com.bumptech.glide.e_2.preferences(this).getString("channel", null) ?: "default"
 
     /** Whether this build is debuggable. */
     open fun isDebug(): Boolean = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0

@@ -14,7 +14,7 @@ import com.garvevia.ad.gromore.GromoreAdManager
  */
 class AdManagerInitializer(private val app: AdConfig, private val kind: Int) : () -> AdsCallback {
     override fun invoke(): AdsCallback {
-        val preferences = com.bumptech.glide.e_2.W(app)
+        val preferences = com.bumptech.glide.e_2.preferences(app)
         val manager = if (preferences.getBoolean("forceNoAd", false) || preferences.getInt("auditing", 0) != 0) {
             SplashAdHandler()
         } else {

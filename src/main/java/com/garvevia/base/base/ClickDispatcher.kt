@@ -32,7 +32,7 @@ class ClickDispatcher(private val target: Any, private val kind: Int) : View.OnC
             1 -> (target as AppCompatActivity).onBackPressedDispatcher.onBackPressed()
             2 -> {
                 (target as ChannelConfigDialog).apply {
-                    val spf = com.bumptech.glide.e_2.W(requireContext())
+                    val spf = com.bumptech.glide.e_2.preferences(requireContext())
                     spf.edit {
                         putString("channel", channel.value)
                         // The !! requires both values to be set; ChannelConfigDialog initializes

@@ -11,7 +11,7 @@ import android.content.Context
 class AppConfig(val context: Context) {
 
     fun getNumber(key: String): Int =
-        com.bumptech.glide.e_2.W(context).getInt(key, DEFAULTS[key] ?: 1)
+        com.bumptech.glide.e_2.preferences(context).getInt(key, DEFAULTS[key] ?: 1)
 
     fun getBoolean(key: String): Boolean = getNumber(key) != 0
 

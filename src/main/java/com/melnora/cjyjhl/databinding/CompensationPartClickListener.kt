@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentManager
 import app.callbacks.DataLists
 import app.callbacks.PermissionDialogLambda
 import app.callbacks.TitleSelectDialogBinder
-import com.bumptech.glide.e_2
 import com.dalrotix.viewx.data.DialogConfig
 import com.melnora.cjyjhl.data.bean.CompensationBean
 import com.melnora.cjyjhl.data.bean.TitleSelectBean
@@ -51,7 +50,7 @@ class CompensationPartClickListener : View.OnClickListener {
             typeName,
             callback
         )
-        val manager: FragmentManager = e_2.O(activity)
+        val manager: FragmentManager = activity.supportFragmentManager
         val config = DialogConfig()
         config.bindingClassName = DialogTitleSelectBinding::class.java.name
         config.isBottomSheet = true

@@ -7,7 +7,6 @@ import app.callbacks.DataLists
 import app.callbacks.PermissionDialogLambda
 import app.callbacks.TitleSelectDialogBinder
 import com.bumptech.glide.c
-import com.bumptech.glide.e_2
 import com.dalrotix.viewx.data.DialogConfig
 import com.melnora.cjyjhl.data.bean.CompensationBean
 import com.melnora.cjyjhl.data.bean.TitleSelectBean
@@ -56,7 +55,7 @@ class CompensationSituationClickListener : View.OnClickListener {
             typeName,
             callback
         )
-        val manager: FragmentManager = e_2.O(activity)
+        val manager: FragmentManager = activity.supportFragmentManager
         // The dialog setup below matches the part picker. It uses CompensationCallback with 1
         // instead of 2.
         val config = DialogConfig()

@@ -611,7 +611,7 @@ class FragmentConsumeBindingImpl private constructor(
               mPage.viewModel.categoryLiveData.value as String
           val action = ConsumeFilterAction(mPage, 5)
           val binder = TitleSelectDialogBinder("燃料类型", data, context, defSelectIds, action)
-          val manager: FragmentManager = com.bumptech.glide.e_2.O(context)
+          val manager: FragmentManager = context.supportFragmentManager
           val config = DialogConfig()
           config.bindingClassName = DialogTitleSelectBinding::class.java.name
           config.isBottomSheet = true
@@ -645,7 +645,7 @@ class FragmentConsumeBindingImpl private constructor(
           // the date, so the page can tell which filter changed.
           val action = ConsumeFilterAction(mPage, 4)
           val binder = TitleSelectDialogBinder("范围选择", data, context, defSelectIds, action)
-          val manager: FragmentManager = com.bumptech.glide.e_2.O(context)
+          val manager: FragmentManager = context.supportFragmentManager
           val config = DialogConfig()
           config.bindingClassName = DialogTitleSelectBinding::class.java.name
           config.isBottomSheet = true

@@ -467,7 +467,7 @@ class FragmentFuelAddBindingImpl : FragmentFuelAddBinding, ClickHandler {
                     val typeName: String = page.viewModel.typeName.value!!
                     val onClickNotarize = FuelAddCallback(page, 0)
                     val binder = TitleSelectDialogBinder("燃油标号", list, activity, typeName, onClickNotarize)
-                    val manager: FragmentManager = com.bumptech.glide.e_2.O(activity)
+                    val manager: FragmentManager = activity.supportFragmentManager
                     val config = DialogConfig()
                     config.bindingClassName = DialogTitleSelectBinding::class.java.name
                     config.isBottomSheet = true

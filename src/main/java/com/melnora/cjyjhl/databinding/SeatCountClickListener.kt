@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import app.callbacks.DataLists
 import app.callbacks.PermissionDialogLambda
 import app.callbacks.TitleSelectDialogBinder
-import com.bumptech.glide.e_2
 import com.dalrotix.viewx.data.DialogConfig
 import com.melnora.cjyjhl.data.bean.TitleSelectBean
 import com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceFragment
@@ -35,7 +34,7 @@ class SeatCountClickListener : View.OnClickListener {
             s,
             InsuranceSelectionCallback(insuranceFragment, 4)
         )
-        val manager = e_2.O(activity)
+        val manager = activity.supportFragmentManager
         val config = DialogConfig()
         config.bindingClassName = DialogTitleSelectBinding::class.java.name
         config.isBottomSheet = true

@@ -178,7 +178,7 @@ class ScreenShareService : Service() {
             }
             ACTION_STOP -> {
                 // 清除保存的访问地址
-                val preferences = e_2.W(AdConfig.application)
+                val preferences = e_2.preferences(AdConfig.application)
                 // Empty strings clear the WiFi and USB addresses saved by getLocalIpAddress.
                 val editor = preferences.edit()
                 editor.putString("SP_WIFI", "")
@@ -256,7 +256,7 @@ class ScreenShareService : Service() {
                             // entries, so the notification's first line shows a USB address when
                             // one exists.
                             sb.insert(0, "USB模式 (推荐): http://$ip:8080\n")
-                            val preferences = e_2.W(AdConfig.application)
+                            val preferences = e_2.preferences(AdConfig.application)
                             val editor = preferences.edit()
                             editor.putString("SP_USB", url.toString())
                             editor.apply()
@@ -265,7 +265,7 @@ class ScreenShareService : Service() {
                         else if (name.contains("wlan")) {
                             val url = if (ip == "") "" else "http://$ip:8080\n"
                             sb.append("WiFi模式: http://$ip:8080\n")
-                            val preferences = e_2.W(AdConfig.application)
+                            val preferences = e_2.preferences(AdConfig.application)
                             val editor = preferences.edit()
                             editor.putString("SP_WIFI", url.toString())
                             editor.apply()

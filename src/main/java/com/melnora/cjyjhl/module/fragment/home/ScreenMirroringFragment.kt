@@ -90,8 +90,8 @@ class ScreenMirroringFragment : Hilt_ScreenMirroringFragment<FragmentScreenMirro
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(networkState: ShareStatusEvent) {
         viewModel.text.value = when (viewModel.type.value) {
-            0 -> com.bumptech.glide.e_2.W(AdConfig.application).getString("SP_WIFI", "")
-            else -> com.bumptech.glide.e_2.W(AdConfig.application).getString("SP_USB", "")
+            0 -> com.bumptech.glide.e_2.preferences(AdConfig.application).getString("SP_WIFI", "")
+            else -> com.bumptech.glide.e_2.preferences(AdConfig.application).getString("SP_USB", "")
         }
     }
 

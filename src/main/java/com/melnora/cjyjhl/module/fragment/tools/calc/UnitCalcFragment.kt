@@ -202,8 +202,8 @@ class UnitCalcFragment : BaseVmFragment<FragmentUnitCalcBinding>() {
                             val intValue = value.toLong()
                             // The result of S is compared against "bin", "oct", "hex" and "dec"
                             // below; any other result throws.
-                            val fromBase = com.bumptech.glide.e_2.S(fromUnit)
-                            val toBase = com.bumptech.glide.e_2.S(toUnit)
+                            val fromBase = com.bumptech.glide.e_2.numberBase(fromUnit)
+                            val toBase = com.bumptech.glide.e_2.numberBase(toUnit)
                             val inputString = intValue.toString()
                             // 校验各位数字是否符合源进制
                             val digitCheck = when (fromBase) {
