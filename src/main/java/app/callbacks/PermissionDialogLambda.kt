@@ -49,7 +49,7 @@ class PermissionDialogLambda(
                 // Only a refused RECORD_AUDIO shows the message; other denied permissions pass
                 // silently.
                 if (permission.contains(Manifest.permission.RECORD_AUDIO)) {
-                    com.bumptech.glide.c.i(
+                    com.bumptech.glide.c.showToast(
                         target as FragmentActivity,
                         "您拒绝了授予权限，相关功能不可用"
                     )

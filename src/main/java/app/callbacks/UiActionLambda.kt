@@ -57,7 +57,7 @@ class UiActionLambda(
                 // Presses at 10000 and 11500 ms finish the activity; presses at 10000 and 12500 ms
                 // do not.
                 if (now - activity.lastBackTime > 2000) {
-                    com.bumptech.glide.c.i(activity, "再次点击返回键退出应用")
+                    com.bumptech.glide.c.showToast(activity, "再次点击返回键退出应用")
                     activity.lastBackTime = now
                 } else {
                     activity.finish()

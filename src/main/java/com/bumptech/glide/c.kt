@@ -238,16 +238,16 @@ abstract class c {
         }
 
         @JvmStatic
-        fun h(fragment: Fragment, message: String) {
+        fun showToast(fragment: Fragment, message: String) {
             val activity = fragment.activity
             // A fragment with no activity posts nothing.
             if (activity != null) {
-                i(activity, message)
+                showToast(activity, message)
             }
         }
 
         @JvmStatic
-        fun i(context: Context, message: String) {
+        fun showToast(context: Context, message: String) {
             // Posting to the main looper lets this be called from any thread.
             Handler(Looper.getMainLooper()).post { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
         }

@@ -37,10 +37,10 @@ class FeedbackActivity : BaseFragment() {
         val submit = Button(context).apply { text = "提交" }
         submit.setOnClickListener {
             if (viewModel.submit(content.text.toString(), contact.text.toString())) {
-                c.h(this, "感谢您的反馈")
+                c.showToast(this, "感谢您的反馈")
                 popBackStack()
             } else {
-                c.h(this, "请输入反馈内容")
+                c.showToast(this, "请输入反馈内容")
             }
         }
         return LinearLayout(context).apply {

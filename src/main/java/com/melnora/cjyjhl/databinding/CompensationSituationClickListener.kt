@@ -41,7 +41,7 @@ class CompensationSituationClickListener : View.OnClickListener {
         val mutableList = arrayList3.toMutableList()
         // An empty list shows a prompt and returns instead of opening an empty dialog.
         if (mutableList.isEmpty()) {
-            c.h(fragment, "\u8bf7\u5148\u9009\u62e9\u8f66\u8f86\u90e8\u4ef6")
+            c.showToast(fragment, "\u8bf7\u5148\u9009\u62e9\u8f66\u8f86\u90e8\u4ef6")
             return
         }
         val activity = fragment.requireActivity()

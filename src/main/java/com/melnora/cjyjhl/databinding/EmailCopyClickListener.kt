@@ -17,6 +17,6 @@ class EmailCopyClickListener : View.OnClickListener {
             mineFragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // This replaces whatever the clipboard held; "email" is only the clip's label.
         clipboard.setPrimaryClip(ClipData.newPlainText("email", "contact@mail.example"))
-        c.h(mineFragment, "邮箱已复制到剪贴板，您可以将邮件发送到此地址与我们取得联系")
+        c.showToast(mineFragment, "邮箱已复制到剪贴板，您可以将邮件发送到此地址与我们取得联系")
     }
 }

@@ -482,27 +482,27 @@ class FragmentElectricityAddBindingImpl : FragmentElectricityAddBinding, ClickHa
                 val mPage1: ElectricityAddFragment? = mPage
                 if (mPage1 != null) {
                         if (mPage1.viewModel.dateTime.value.isNullOrEmpty()) {
-                            com.bumptech.glide.c.h(mPage1, "请选择开始充电时间")
+                            com.bumptech.glide.c.showToast(mPage1, "请选择开始充电时间")
                         } else {
                             if (mPage1.viewModel.firstText.value.isNullOrEmpty()) {
-                                com.bumptech.glide.c.h(mPage1, "请输入当前总里程")
+                                com.bumptech.glide.c.showToast(mPage1, "请输入当前总里程")
                             } else {
                                 if (mPage1.viewModel.secondText.value.isNullOrEmpty()) {
-                                    com.bumptech.glide.c.h(mPage1, "请输入充电电量")
+                                    com.bumptech.glide.c.showToast(mPage1, "请输入充电电量")
                                 } else {
                                     if (mPage1.viewModel.thirdText.value.isNullOrEmpty()) {
-                                        com.bumptech.glide.c.h(mPage1, "请输入折合电价")
+                                        com.bumptech.glide.c.showToast(mPage1, "请输入折合电价")
                                     } else {
                                         if (mPage1.viewModel.fourthText.value.isNullOrEmpty()) {
-                                            com.bumptech.glide.c.h(mPage1, "请输入开始充电时")
+                                            com.bumptech.glide.c.showToast(mPage1, "请输入开始充电时")
                                         } else {
                                             if (mPage1.viewModel.fifthText.value.isNullOrEmpty()) {
-                                                com.bumptech.glide.c.h(mPage1, "请输入结束充电时")
+                                                com.bumptech.glide.c.showToast(mPage1, "请输入结束充电时")
                                             } else {
                                                 // 开始充电时度数与结束充电时度数比较，空值按 0 处理
                                                 // A reading that is no number, such as a lone ".", is refused with the same message.
                                                 if (((mPage1.viewModel.fourthText.value ?: "0").toDoubleOrNull() ?: Double.POSITIVE_INFINITY) >= ((mPage1.viewModel.fifthText.value ?: "0").toDoubleOrNull() ?: Double.NEGATIVE_INFINITY)) {
-                                                    com.bumptech.glide.c.h(mPage1, "开始充电时度数不可大于等于结束充电时")
+                                                    com.bumptech.glide.c.showToast(mPage1, "开始充电时度数不可大于等于结束充电时")
                                                 } else {
 
                                                     // Saving starts only after every check has passed.

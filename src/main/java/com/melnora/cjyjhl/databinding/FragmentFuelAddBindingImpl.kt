@@ -509,19 +509,19 @@ class FragmentFuelAddBindingImpl : FragmentFuelAddBinding, ClickHandler {
                                         request.onPositive = FuelAddCallback(page, 2)
                                         request.onNegative = FuelAddCallback(page, 3)
                                     } else {
-                                        com.bumptech.glide.c.h(page, "请选择燃油标号")
+                                        com.bumptech.glide.c.showToast(page, "请选择燃油标号")
                                     }
                                 } else {
-                                    com.bumptech.glide.c.h(page, "请输入机显金额")
+                                    com.bumptech.glide.c.showToast(page, "请输入机显金额")
                                 }
                             } else {
-                                com.bumptech.glide.c.h(page, "请输入加油量")
+                                com.bumptech.glide.c.showToast(page, "请输入加油量")
                             }
                         } else {
-                            com.bumptech.glide.c.h(page, "请输入机显单价")
+                            com.bumptech.glide.c.showToast(page, "请输入机显单价")
                         }
                     } else {
-                        com.bumptech.glide.c.h(page, "请输入当前总里程")
+                        com.bumptech.glide.c.showToast(page, "请输入当前总里程")
                     }
                 }
             }

@@ -13,13 +13,13 @@ class ElectricityAddCallback(
         when (mode) {
             0 -> {
                 p1 as kotlin.Unit
-                c.h(fragment, "添加成功")
+                c.showToast(fragment, "添加成功")
                 fragment.popBackStack()
             }
 
             1 -> {
                 p1 as Throwable
-                c.h(fragment, "添加失败")
+                c.showToast(fragment, "添加失败")
             }
 
             else -> {

@@ -30,13 +30,13 @@ class FuelAddCallback(
 
             2 -> {
                 p1 as kotlin.Unit
-                c.h(fragment, "添加成功")
+                c.showToast(fragment, "添加成功")
                 fragment.popBackStack()
             }
 
             3 -> {
                 p1 as Throwable
-                c.h(fragment, "添加失败")
+                c.showToast(fragment, "添加失败")
             }
 
             4 -> {

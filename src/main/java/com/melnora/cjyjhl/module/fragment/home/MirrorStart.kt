@@ -317,6 +317,6 @@ suspend fun startScreenMirroring(
         }
     } else {
         // The reward video was not watched, so mirroring is not touched.
-        com.bumptech.glide.c.h(fragment, "请观看完激励视频")
+        com.bumptech.glide.c.showToast(fragment, "请观看完激励视频")
     }
 }

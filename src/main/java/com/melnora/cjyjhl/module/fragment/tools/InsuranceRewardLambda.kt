@@ -23,7 +23,7 @@ fun ToolsFragment.insuranceReward(b: Boolean) {
             intent.putExtras(bundle)
             activity.startActivity(intent, null)
         } else {
-            com.bumptech.glide.c.h(this@insuranceReward, "请观看完激励视频")
+            com.bumptech.glide.c.showToast(this@insuranceReward, "请观看完激励视频")
         }
     }
 }

@@ -44,7 +44,7 @@ class CompensationCallback(
                         // The picked model comes back through type 3.
                         PickerDialogs.showCarModelPicker(fragment.requireActivity(), filtered, CompensationCallback(fragment, 3))
                     } else {
-                        c.h(fragment, "无该品牌车辆")
+                        c.showToast(fragment, "无该品牌车辆")
                     }
                 }
             }

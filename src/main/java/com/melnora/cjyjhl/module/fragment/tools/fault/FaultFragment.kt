@@ -127,7 +127,7 @@ class FaultFragment : BaseVmFragment<FragmentFaultBinding>(){
                     if (!detail.isNullOrEmpty()) {
                         viewModel.faultDetail.value = detail
                     } else {
-                        com.bumptech.glide.c.h(this@FaultFragment, "无该故障代码")
+                        com.bumptech.glide.c.showToast(this@FaultFragment, "无该故障代码")
                     }
                 } finally {
                     loaderLazy.dismiss()

@@ -52,7 +52,7 @@ class InsuranceSelectionCallback(
                             InsuranceSelectionCallback(fragment, 5) // 5：选中车型后回填型号与价格
                         )
                     }else{
-                        com.bumptech.glide.c.h(fragment,"无该品牌车辆")
+                        com.bumptech.glide.c.showToast(fragment,"无该品牌车辆")
                     }
                 }
 

@@ -49,7 +49,7 @@ class NumberplateFragment :
                 // Letters depend on the chosen abbreviation, so the second picker stays closed
                 // until one is set.
                 if (viewModel.selectedProvince.value.isNullOrEmpty()) {
-                    c.h(this, "请先选择省份简称")
+                    c.showToast(this, "请先选择省份简称")
                     return
                 }
                 // Throws if the selected abbreviation is not in cities. Selections normally come

@@ -53,11 +53,11 @@ class OilViewModel @Inject constructor(
                         // postValue because this runs on an IO thread.
                         prices.postValue(list)
                     } else {
-                        c.i(app, "接口请求错误")
+                        c.showToast(app, "接口请求错误")
                     }
                 } catch (e: Exception) {
                     e.message
-                    c.i(app, "接口请求错误")
+                    c.showToast(app, "接口请求错误")
                 }
             }
             fragment?.showLoading(false)

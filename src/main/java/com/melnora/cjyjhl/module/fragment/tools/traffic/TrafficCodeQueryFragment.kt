@@ -41,7 +41,7 @@ class TrafficCodeQueryFragment : BaseVmFragment<FragmentTrafficCodeQueryBinding>
     private fun query(code:String) {
         binding.etCode.setText(code)
         if (code.isEmpty()) {
-            com.bumptech.glide.c.h(this, "请输入违章代码")
+            com.bumptech.glide.c.showToast(this, "请输入违章代码")
             return
         }
 
@@ -64,7 +64,7 @@ class TrafficCodeQueryFragment : BaseVmFragment<FragmentTrafficCodeQueryBinding>
                     PageRouter.openQueryResult(this@TrafficCodeQueryFragment, result)
                 } else {
                     // 在主线程显示Toast
-                    com.bumptech.glide.c.h(this@TrafficCodeQueryFragment, "无该违章代码")
+                    com.bumptech.glide.c.showToast(this@TrafficCodeQueryFragment, "无该违章代码")
                 }
             } finally {
                 // 确保对话框一定关闭
