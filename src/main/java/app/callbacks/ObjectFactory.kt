@@ -1,5 +1,6 @@
 package app.callbacks
 
+import dagger.hilt.android.EntryPointAccessors
 import androidx.lifecycle.map
 import app.converter.JsonConverterFactory
 import app.http.ServiceBuilder
@@ -7,7 +8,6 @@ import app.logging.LoggingInterceptor
 import app.network.ApiClient
 import app.res2.SingletonComponentImpl as ComponentHolder
 import app.shared.SharedInstance
-import com.bumptech.glide.f_2
 import com.garvevia.base.base.AdConfig
 import com.garvevia.base.config.AppConfig
 import com.garvevia.base.di.AppComponent
@@ -37,7 +37,7 @@ class ObjectFactory(val callbackType: Int) : Function0<Any?> {
         1 -> {
             val map = AdConfig.configMap
             val context = AdConfig.application
-            (f_2.e(context, AppComponent::class.java) as ComponentHolder).appConfigProvider.get() as AppConfig
+            (EntryPointAccessors.fromApplication(context, AppComponent::class.java) as ComponentHolder).appConfigProvider.get() as AppConfig
         }
         2 -> {
             SharedInstance.instance

@@ -11,7 +11,9 @@ import android.os.Looper
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import android.widget.Toast
+import dagger.hilt.android.EntryPointAccessors
 import dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint as FragmentContextFixEntryPoint
+import dagger.hilt.internal.Preconditions
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.lang.reflect.Method
@@ -220,11 +222,11 @@ abstract class c {
 
         @JvmStatic
         fun f(context: Context): Boolean {
-            f_2.e(context, FragmentContextFixEntryPoint::class.java)
+            EntryPointAccessors.fromApplication(context, FragmentContextFixEntryPoint::class.java)
             // No value is bound for the flag
             val disabledEdges: Set<Boolean> = emptySet()
             // The set is always empty here, so this check passes and the method returns true.
-            f_2.a(
+            Preconditions.checkState(
                 disabledEdges.size <= 1,
                 "Cannot bind the flag @DisableFragmentGetContextFix more than once."
             )

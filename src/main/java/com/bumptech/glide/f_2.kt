@@ -9,8 +9,6 @@ import okio.Buffer as BufferSource
 import com.bumptech.glide.manager.o_2
 import com.garvevia.base.base.AdConfig
 import com.google.crypto.tink.shaded.protobuf.ByteString
-import dagger.hilt.EntryPoints
-import dagger.hilt.android.internal.Contexts
 import factory.ContextRequestFactory
 import fallback.FallbackRequestManager
 import java.io.EOFException
@@ -31,11 +29,6 @@ import rominfo.HuaweiRomInfo
 
 abstract class f_2 {
     companion object {
-        @JvmStatic
-        fun a(condition: Boolean, format: String, vararg objects: Any?) {
-            if (!condition) throw IllegalStateException(String.format(format, *objects))
-        }
-
         @JvmStatic
         fun b(value: Double, fromUnit: String, toUnit: String): Double {
             var result = value
@@ -176,15 +169,6 @@ abstract class f_2 {
             return builder.toString()
         }
 
-
-        @JvmStatic
-        fun e(context: Context, entryPoint: Class<*>): Any? {
-            // The application context is passed on rather than the given one.
-            return EntryPoints.get(
-                Contexts.getApplication(context.applicationContext),
-                entryPoint
-            )
-        }
 
 
         @JvmStatic

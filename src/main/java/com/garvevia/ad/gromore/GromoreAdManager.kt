@@ -1,5 +1,6 @@
 package com.garvevia.ad.gromore
 
+import dagger.hilt.android.EntryPointAccessors
 import ads.callback.ActivityCreatedListener
 import ads.callback.AdsCallback
 import android.os.Handler
@@ -119,7 +120,7 @@ class GromoreAdManager : AdsCallback {
 
     fun isConfigEnabled(keyName: String): Boolean {
         val applicationContext = AdConfig.application.applicationContext
-        val appConfig = (com.bumptech.glide.f_2.e(applicationContext, AppComponent::class.java) as SingletonComponentImpl)
+        val appConfig = (EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java) as SingletonComponentImpl)
             .appConfigProvider.get() as AppConfig
         return appConfig.isAdEnabled(keyName)
     }
@@ -130,7 +131,7 @@ class GromoreAdManager : AdsCallback {
      */
     fun trackEcpmRevenue(manager: MediationBaseManager) {
         val showEcpm = manager.showEcpm
-        val config = (com.bumptech.glide.f_2.e(AdConfig.application, AppComponent::class.java) as SingletonComponentImpl)
+        val config = (EntryPointAccessors.fromApplication(AdConfig.application, AppComponent::class.java) as SingletonComponentImpl)
             .adTrackingConfigProvider.get() as AdTrackingConfig
         // Dividing by a power of ten always terminates, so the plain divide cannot throw.
         val value = BigDecimal(showEcpm.ecpm)

@@ -1,5 +1,6 @@
 package com.garvevia.base.base
 
+import dagger.hilt.android.EntryPointAccessors
 import android.content.Intent
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -19,7 +20,7 @@ class BackgroundLifecycleObserver(private val app: AdConfig) : DefaultLifecycleO
      */
     private var backgroundSince: Long = 0L
     private val appConfig =
-        (com.bumptech.glide.f_2.e(AdConfig.application, AppComponent::class.java) as AppComponentImpl)
+        (EntryPointAccessors.fromApplication(AdConfig.application, AppComponent::class.java) as AppComponentImpl)
             .appConfigProvider.get() as AppConfig
 
     override fun onStart(owner: LifecycleOwner) {
