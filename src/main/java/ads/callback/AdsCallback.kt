@@ -61,13 +61,8 @@ interface AdsCallback {
     fun loadBannerAd(lifecycleOwner: LifecycleOwner, keyName: String, group: ViewGroup?) {}
 
     // The names the screens call
-    fun a(lifecycleOwner: LifecycleOwner, keyName: String, onReward: (Boolean) -> Unit) =
-        grantReward(lifecycleOwner, keyName, onReward)
-
     fun showRewardAd(lifecycleOwner: LifecycleOwner, keyName: String, onReward: (Boolean) -> Unit) =
         grantReward(lifecycleOwner, keyName, onReward)
-
-    fun h(lifecycleOwner: LifecycleOwner, keyName: String) = loadInterstitial(lifecycleOwner, keyName)
 
     fun showPageAd(lifecycleOwner: LifecycleOwner, keyName: String) = loadInterstitial(lifecycleOwner, keyName)
 

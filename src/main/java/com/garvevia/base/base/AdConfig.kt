@@ -21,14 +21,7 @@ abstract class AdConfig : Application() {
         application = this
     }
 
-    // The ad manager is read under several names.
     fun adManager(): AdManager = adManager
-
-    fun l(): AdManager = adManager
-
-    fun adLoader(): AdManager = adManager
-
-    fun adDataManager(): AdManager = adManager
 
     /** Channel saved by the channel dialog, "default" otherwise. */
     open fun channel(): String =
@@ -36,8 +29,6 @@ abstract class AdConfig : Application() {
 
     /** Whether this build is debuggable. */
     open fun isDebug(): Boolean = (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
-
-    fun m(): Boolean = isDebug()
 
     companion object {
         /** The app instance, set when it is constructed. */

@@ -65,7 +65,7 @@ class EncryptedCall : Call<Any?> {
         body.add("data", gson.fromJson(decrypted, JsonObject::class.java))
         val bean = gson.fromJson<BaseBean<*>>(body, type)
         AdConfig.settings
-        if (AdConfig.application.m()) {
+        if (AdConfig.application.isDebug()) {
             System.err.println("decrypt -> $body")
         }
         return Response.success<Any?>(bean)

@@ -17,6 +17,6 @@ class HomeRewardAdClickListener : View.OnClickListener {
         val onReward = UiActionLambda(fragment, 5)
         AdConfig.configMap
         // Passes the fragment, the key reward_ad_start and a callback bound to this fragment.
-        AdConfig.application.l().a(fragment, "reward_ad_start", onReward)
+        AdConfig.application.adManager().showRewardAd(fragment, "reward_ad_start", onReward)
     }
 }

@@ -11,6 +11,6 @@ class RewardAdClickListener : View.OnClickListener {
         // The key "reward_ad_all" and the action built with code 0 are passed as they are.
         // ToolsLifecycleAction is a raw Java Function1; its argument is the Boolean reward result.
         @Suppress("UNCHECKED_CAST")
-        AdConfig.application.l().a(toolsFragment, "reward_ad_all", ToolsLifecycleAction(toolsFragment, 0) as (Boolean) -> Unit)
+        AdConfig.application.adManager().showRewardAd(toolsFragment, "reward_ad_all", ToolsLifecycleAction(toolsFragment, 0) as (Boolean) -> Unit)
     }
 }

@@ -33,6 +33,6 @@ class ElectricityAddFragment : Hilt_ElectricityAddFragment<FragmentElectricityAd
         binding.viewModel = viewModel
 
         AdConfig.configs
-        AdConfig.application.l().h(this, "intent_ad_page")
+        AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 }

@@ -33,6 +33,6 @@ class FuelAddFragment: Hilt_FuelAddFragment<FragmentFuelAddBinding>(),
 
         viewModel.quantity.observe(viewLifecycleOwner, FunctionObserver(1, FuelAddCallback(this, 5)))
 
-        AdConfig.application.l().h(this, "intent_ad_page")
+        AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 }

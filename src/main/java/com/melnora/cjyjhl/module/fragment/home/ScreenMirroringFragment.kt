@@ -39,7 +39,7 @@ class ScreenMirroringFragment : Hilt_ScreenMirroringFragment<FragmentScreenMirro
             viewLifecycleOwner,
             BackPressedCallback(this)
         )
-        AdConfig.application.l().showPageAd(this, "intent_ad_page")
+        AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 
     override fun onDestroy() {
@@ -62,7 +62,7 @@ class ScreenMirroringFragment : Hilt_ScreenMirroringFragment<FragmentScreenMirro
             R.id.btn_start -> {
                 // The ad result goes to startScreenMirroring (MirrorStart.kt): on success it starts
                 // or stops sharing, a failed or skipped ad only shows a reminder.
-                AdConfig.application.l().showRewardAd(this, "reward_ad_all", UiActionLambda(this, 6))
+                AdConfig.application.adManager().showRewardAd(this, "reward_ad_all", UiActionLambda(this, 6))
             }
         }
     }

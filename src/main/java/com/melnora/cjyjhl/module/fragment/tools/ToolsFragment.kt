@@ -39,7 +39,7 @@ import dagger.hilt.android.AndroidEntryPoint
                 /**
                  * 广告
                  */
-                0 -> AdConfig.application.l().a(this, "reward_ad_all") { oilReward(it) }
+                0 -> AdConfig.application.adManager().showRewardAd(this, "reward_ad_all") { oilReward(it) }
 
                 1 -> {
                     // requireActivity throws IllegalStateException if the fragment is detached

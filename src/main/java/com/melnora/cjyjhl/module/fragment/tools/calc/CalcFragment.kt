@@ -33,7 +33,7 @@ class CalcFragment :
         // here. A null value leaves the list empty.
         adapter.submitList(viewModel.iconList.value)
 
-        AdConfig.application.l().h(this, "intent_ad_page")
+        AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 
 }

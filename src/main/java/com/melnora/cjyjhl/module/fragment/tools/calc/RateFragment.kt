@@ -144,7 +144,7 @@ class RateFragment:Hilt_RateFragment<FragmentRateBinding>() {
         // RateClickListener.
         binding.setOnClickAll(RateClickListener(this,4))
         val adMap = AdConfig.adMap
-        AdConfig.application.l().h(this,"intent_ad_page")
+        AdConfig.application.adManager().showPageAd(this,"intent_ad_page")
     }
 
 }

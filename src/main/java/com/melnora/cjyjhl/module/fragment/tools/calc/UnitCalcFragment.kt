@@ -507,7 +507,7 @@ class UnitCalcFragment : BaseVmFragment<FragmentUnitCalcBinding>() {
 
 
         // 按 intent_ad_page 配置展示广告
-        AdConfig.application.l().h(this, "intent_ad_page")
+        AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
 
     }
 }

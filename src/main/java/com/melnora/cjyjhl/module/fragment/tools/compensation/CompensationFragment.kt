@@ -32,6 +32,6 @@ class CompensationFragment : Hilt_CompensationFragment<FragmentCompensationBindi
 
         // 监听输入变化
         CompensationCallback(this, 4).let { viewModel.inputText.observe(viewLifecycleOwner, FunctionObserver(it)) }
-        AdConfig.application.l().h(this, "intent_ad_page")
+        AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 }

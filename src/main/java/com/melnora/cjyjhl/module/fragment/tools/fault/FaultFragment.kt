@@ -103,7 +103,7 @@ class FaultFragment : BaseVmFragment<FragmentFaultBinding>(){
         }
 
         AdConfig.configMap
-        AdConfig.application.adLoader().showAd(this@FaultFragment,"intent_ad_page")
+        AdConfig.application.adManager().showAd(this@FaultFragment,"intent_ad_page")
     }
 
     /**

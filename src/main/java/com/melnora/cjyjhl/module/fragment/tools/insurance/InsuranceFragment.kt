@@ -36,6 +36,6 @@ class InsuranceFragment: Hilt_InsuranceFragment<FragmentInsuranceBinding>() {
 
         // 页面广告
         AdConfig.configs
-        AdConfig.application.l().h(this, "intent_ad_page")
+        AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 }

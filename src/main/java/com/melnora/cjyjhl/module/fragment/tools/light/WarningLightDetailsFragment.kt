@@ -24,6 +24,6 @@ class WarningLightDetailsFragment :
 
         // Ad config is read before the ad page is requested
         val configMap = AdConfig.configMap
-        AdConfig.application.l().h(this, "intent_ad_page")
+        AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 }

@@ -92,6 +92,6 @@ class NumberplateFragment :
             viewModel.plateNumberPrefix.value = city.abbreviation + pair.second
         }
         AdConfig.configMap
-        AdConfig.application.l().h(this, "intent_ad_page")
+        AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 }

@@ -59,7 +59,7 @@ class OilFragment : Hilt_OilFragment<FragmentOilBinding>() {
         }
 
         // 广告处理
-        AdConfig.application.l().h(this, "intent_ad_page")
+        AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 
     private fun loadingPopup(style: LoadingPopupView.Style) {

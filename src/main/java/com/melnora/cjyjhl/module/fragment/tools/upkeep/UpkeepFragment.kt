@@ -41,7 +41,7 @@ class UpkeepFragment : BaseVmFragment<FragmentUpkeepBinding>() {
         ).attach();
         // reads the shared config map; the value is not used
         AdConfig.configs
-        AdConfig.application.l().showAd(this, "intent_ad_page")
+        AdConfig.application.adManager().showAd(this, "intent_ad_page")
     }
 
 }
