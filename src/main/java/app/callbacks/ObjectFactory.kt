@@ -35,7 +35,6 @@ class ObjectFactory(val callbackType: Int) : Function0<Any?> {
     override fun invoke(): Any? = when (callbackType) {
         0 -> RateUnitItem()
         1 -> {
-            val map = AdConfig.configMap
             val context = AdConfig.application
             (EntryPointAccessors.fromApplication(context, AppComponent::class.java) as ComponentHolder).appConfigProvider.get() as AppConfig
         }

@@ -34,21 +34,5 @@ abstract class AdConfig : Application() {
         /** The app instance, set when it is constructed. */
         @JvmStatic
         lateinit var application: AdConfig
-
-        /** Settings read by the pages; one map under several names. */
-        @JvmStatic
-        val configMap: MutableMap<String, Any?> = mutableMapOf()
-
-        @JvmStatic
-        val configs get() = configMap
-
-        @JvmStatic
-        val adConfigMap get() = configMap
-
-        @JvmStatic
-        val adMap get() = configMap
-
-        @JvmStatic
-        val settings get() = configMap
     }
 }

@@ -64,7 +64,6 @@ class EncryptedCall : Call<Any?> {
         // Replace the encrypted payload with the decrypted JSON before parsing the whole body
         body.add("data", gson.fromJson(decrypted, JsonObject::class.java))
         val bean = gson.fromJson<BaseBean<*>>(body, type)
-        AdConfig.settings
         if (AdConfig.application.isDebug()) {
             System.err.println("decrypt -> $body")
         }

@@ -24,7 +24,6 @@ class CompensationBrandClickListener : View.OnClickListener {
         val fragment = this.fragment!!
         val activity = fragment.requireActivity()
         fragment.viewModel
-        AdConfig.configMap
         // load the bundled car brand list
         val json = k2.readAsset(AdConfig.application, "car_brand.json")
         // If the asset read returns null, an empty list is used and the picker still opens.

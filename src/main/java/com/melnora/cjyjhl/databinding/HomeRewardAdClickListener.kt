@@ -15,7 +15,6 @@ class HomeRewardAdClickListener : View.OnClickListener {
     override fun onClick(view: View) {
         val fragment = this.fragment!!
         val onReward = UiActionLambda(fragment, 5)
-        AdConfig.configMap
         // Passes the fragment, the key reward_ad_start and a callback bound to this fragment.
         AdConfig.application.adManager().showRewardAd(fragment, "reward_ad_start", onReward)
     }

@@ -32,7 +32,6 @@ class ElectricityAddFragment : Hilt_ElectricityAddFragment<FragmentElectricityAd
         binding.page = this
         binding.viewModel = viewModel
 
-        AdConfig.configs
         AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 }

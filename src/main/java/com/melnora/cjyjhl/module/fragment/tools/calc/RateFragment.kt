@@ -143,7 +143,6 @@ class RateFragment:Hilt_RateFragment<FragmentRateBinding>() {
         // Index 4 falls outside 0..3, so these clicks reach the keypad branch of
         // RateClickListener.
         binding.setOnClickAll(RateClickListener(this,4))
-        val adMap = AdConfig.adMap
         AdConfig.application.adManager().showPageAd(this,"intent_ad_page")
     }
 

@@ -61,7 +61,6 @@ class EmergencyCallFragment : BaseVmFragment<FragmentEmergencyCallBinding>() {
         )
 
         // 按页面 key 展示广告
-        AdConfig.adConfigMap
         AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 }

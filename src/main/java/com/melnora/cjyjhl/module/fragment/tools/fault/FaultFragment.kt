@@ -102,7 +102,6 @@ class FaultFragment : BaseVmFragment<FragmentFaultBinding>(){
             }
         }
 
-        AdConfig.configMap
         AdConfig.application.adManager().showAd(this@FaultFragment,"intent_ad_page")
     }
 

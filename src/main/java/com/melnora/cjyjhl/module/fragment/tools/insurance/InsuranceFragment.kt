@@ -35,7 +35,6 @@ class InsuranceFragment: Hilt_InsuranceFragment<FragmentInsuranceBinding>() {
         )
 
         // 页面广告
-        AdConfig.configs
         AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 }

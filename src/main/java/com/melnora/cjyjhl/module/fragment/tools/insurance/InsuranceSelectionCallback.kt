@@ -22,7 +22,6 @@ class InsuranceSelectionCallback(
             0-> {
                 val complete = arg as String
                 if (complete.isNotEmpty()){
-                    AdConfig.configs
                     // 解析车型列表 JSON
                     val json = k2.readAsset(AdConfig.application, "car_model.json")
                     // If reading car_model.json returns null, the list is empty, so the picker is

@@ -23,7 +23,6 @@ class WarningLightDetailsFragment :
         binding.barOnClickListener = ClickDispatcher(this, 9)
 
         // Ad config is read before the ad page is requested
-        val configMap = AdConfig.configMap
         AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 }

@@ -36,7 +36,6 @@ class WarningLightFragment : Hilt_WarningLightFragment<FragmentWarningLightBindi
 
 
         // Ad config is read before the ad page is requested
-        val configMap = AdConfig.configMap
         AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 }

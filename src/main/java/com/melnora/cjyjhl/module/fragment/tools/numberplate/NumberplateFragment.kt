@@ -91,7 +91,6 @@ class NumberplateFragment :
             // Abbreviation "A" with letter "B" gives prefix "AB".
             viewModel.plateNumberPrefix.value = city.abbreviation + pair.second
         }
-        AdConfig.configMap
         AdConfig.application.adManager().showPageAd(this, "intent_ad_page")
     }
 }

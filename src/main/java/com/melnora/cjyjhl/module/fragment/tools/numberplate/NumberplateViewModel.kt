@@ -30,7 +30,6 @@ class NumberplateViewModel(
     val cities = ArrayList<NumberplateCityBean>()
 
     init {
-        AdConfig.configMap
         // A missing file or a null parse leaves cities empty, so the pickers list nothing.
         val json = k2.readAsset(AdConfig.application, "numberplate.json")
         val list: List<NumberplateCityBean> = if (json != null) {

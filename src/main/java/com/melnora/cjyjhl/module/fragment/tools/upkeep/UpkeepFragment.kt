@@ -40,7 +40,6 @@ class UpkeepFragment : BaseVmFragment<FragmentUpkeepBinding>() {
             )
         ).attach();
         // reads the shared config map; the value is not used
-        AdConfig.configs
         AdConfig.application.adManager().showAd(this, "intent_ad_page")
     }
 

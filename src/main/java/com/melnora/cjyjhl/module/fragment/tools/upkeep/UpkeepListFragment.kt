@@ -27,7 +27,6 @@ class UpkeepListFragment : BaseVmFragment<FragmentUpkeepListBinding>() {
             binding.page = this;
             listViewModelLazy.value.apply {
                   // reads the shared config map; the value is not used
-                  AdConfig.configs
                   // If the asset is not found this returns null, and upkeepList is never set, so
                   // the list stays empty.
                   val jsonData = k2.readAsset(AdConfig.application, "upkeep.json")
