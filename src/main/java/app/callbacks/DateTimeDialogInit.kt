@@ -3,7 +3,7 @@ package app.callbacks
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.melnora.cjyjhl.databinding.DialogTimeSelectBinding
-import app.res2.ColorRes
+import com.melnora.cjyjhl.R
 import app.dialogs.SelectDialogFragment
 
 /**
@@ -34,7 +34,7 @@ class DateTimeDialogInit(
         binding.dateTimePicker.setWrapSelectorWheel(false)
         binding.dateTimePicker.setSelectedTextBold(true)
         binding.dateTimePicker.setThemeColor(
-            ContextCompat.getColor(activity, ColorRes.color_primary)
+            ContextCompat.getColor(activity, R.color.color_primary)
         )
         binding.dateTimePicker.showLabel(true)
 

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.res2.R;
+import com.melnora.cjyjhl.R;
 
 import com.garvevia.base.base.BaseAdapter;
 

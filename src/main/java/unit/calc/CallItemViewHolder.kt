@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.RecyclerView
-import app.res2.IdRes
+import com.melnora.cjyjhl.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 
 /**
@@ -16,8 +16,8 @@ class CallItemViewHolder(itemView: View) :
      * Each id must exist in the inflated row layout; a missing view throws when the holder is
      * created.
      */
-    val titleView: AppCompatTextView = itemView.findViewById<AppCompatTextView>(IdRes.tv_title)!!
-    val contentView: AppCompatTextView = itemView.findViewById<AppCompatTextView>(IdRes.tv_content)!!
-    val callButton: QMUIRoundButton = itemView.findViewById<QMUIRoundButton>(IdRes.tv_call)!!
-    val callIcon: ImageView = itemView.findViewById<ImageView>(IdRes.img_call)!!
+    val titleView: AppCompatTextView = itemView.findViewById<AppCompatTextView>(R.id.tv_title)!!
+    val contentView: AppCompatTextView = itemView.findViewById<AppCompatTextView>(R.id.tv_content)!!
+    val callButton: QMUIRoundButton = itemView.findViewById<QMUIRoundButton>(R.id.tv_call)!!
+    val callIcon: ImageView = itemView.findViewById<ImageView>(R.id.img_call)!!
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.IdRes;
+import com.melnora.cjyjhl.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -23,8 +23,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 and 2 receive these views; slot 0 is the root, hence three slots in mapBindings.
-        sViewsWithIds.put(IdRes.attach_layout, 1);
-        sViewsWithIds.put(IdRes.radio_group, 2);
+        sViewsWithIds.put(R.id.attach_layout, 1);
+        sViewsWithIds.put(R.id.radio_group, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

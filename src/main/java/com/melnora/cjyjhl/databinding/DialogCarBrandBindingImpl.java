@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res2.IdRes;
+import com.melnora.cjyjhl.R;
 import app.res2.LayoutIds;
 
 import com.garvevia.base.base.ItemClickListener;
@@ -32,8 +32,8 @@ public class DialogCarBrandBindingImpl extends DialogCarBrandBinding {
         sViewsWithIds = new SparseIntArray();
         // Slots 2 and 3 come from view ids; recyclerView fills slot 1 by its binding tag and the
         // root slot 0, so four in all.
-        sViewsWithIds.put(IdRes.title, 2);
-        sViewsWithIds.put(IdRes.dialog_close, 3);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.dialog_close, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

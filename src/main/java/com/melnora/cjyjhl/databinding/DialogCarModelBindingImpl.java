@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.LayoutIds;
-import res.ViewIds;
+import com.melnora.cjyjhl.R;
 
 import com.garvevia.base.util.ViewUtils;
 import com.melnora.cjyjhl.data.bean.CarModelBean;
@@ -28,8 +28,8 @@ public class DialogCarModelBindingImpl extends DialogCarModelBinding {
     // Slots in the bindings array for views found only by id: title goes to 2 and dialog_close to
     // 3. The root takes 0 and the RecyclerView takes 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.title, 2);
-    sViewsWithIds.put(ViewIds.dialog_close, 3);
+    sViewsWithIds.put(R.id.title, 2);
+    sViewsWithIds.put(R.id.dialog_close, 3);
   }
   // views
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.LayoutIds;
-import res.ViewIds;
+import com.melnora.cjyjhl.R;
 
 import com.garvevia.base.util.ViewUtils;
 
@@ -27,7 +27,7 @@ public class DialogLicensePlateTypeBindingImpl extends DialogLicensePlateTypeBin
     // dialog_close is found only by id and goes to slot 2. The root takes slot 0 and the
     // RecyclerView takes slot 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.dialog_close, 2);
+    sViewsWithIds.put(R.id.dialog_close, 2);
   }
   // views
   @NonNull

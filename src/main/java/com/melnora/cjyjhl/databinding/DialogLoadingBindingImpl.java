@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import res.ViewIds;
+import com.melnora.cjyjhl.R;
 
 /**
  * This layout binds no expressions, so a binding pass only clears the dirty state.
@@ -23,9 +23,9 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding {
     // Views found only by id: toast goes to slot 1, ivImage to 2 and tvMsg to 3. The root takes
     // slot 0.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(ViewIds.toast, 1);
-    sViewsWithIds.put(ViewIds.ivImage, 2);
-    sViewsWithIds.put(ViewIds.tvMsg, 3);
+    sViewsWithIds.put(R.id.toast, 1);
+    sViewsWithIds.put(R.id.ivImage, 2);
+    sViewsWithIds.put(R.id.tvMsg, 3);
   }
   // views
   @NonNull

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.IdRes;
+import com.melnora.cjyjhl.R;
 
 /**
  * Binds the single-choice list dialog. Its views are found by id and wired in code
@@ -25,9 +25,9 @@ public class DialogSelectBindingImpl extends DialogSelectBinding {
         // Four slots: the root at 0, then close, list and confirm.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.dialog_close, 1);
-        sViewsWithIds.put(IdRes.recyclerView, 2);
-        sViewsWithIds.put(IdRes.dialog_confirm, 3);
+        sViewsWithIds.put(R.id.dialog_close, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.dialog_confirm, 3);
     }
 
     // views

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.IdRes;
+import com.melnora.cjyjhl.R;
 
 /**
  * Binding for dialog_time_select. No view has a binding expression, so the four views are only
@@ -23,10 +23,10 @@ public class DialogTimeSelectBindingImpl extends DialogTimeSelectBinding {
         sIncludes = null;
         // The root (slot 0) is found by its layout tag, the rest by id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.date_time_picker, 1);
-        sViewsWithIds.put(IdRes.tv_title, 2);
-        sViewsWithIds.put(IdRes.tv_cancel, 3);
-        sViewsWithIds.put(IdRes.tv_confirm, 4);
+        sViewsWithIds.put(R.id.date_time_picker, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_cancel, 3);
+        sViewsWithIds.put(R.id.tv_confirm, 4);
     }
     // views
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.IdRes;
+import com.melnora.cjyjhl.R;
 import app.res2.LayoutIds;
 
 /**
@@ -25,8 +25,8 @@ public class DialogTitleSelectBindingImpl extends DialogTitleSelectBinding {
         // Only views without binding expressions are looked up by id; the root (slot 0) and the
         // RecyclerView (slot 1) are found through their binding tags instead.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.title, 2);
-        sViewsWithIds.put(IdRes.dialog_close, 3);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.dialog_close, 3);
     }
     // views
     @NonNull

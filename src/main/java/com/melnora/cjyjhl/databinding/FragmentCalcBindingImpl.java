@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.IdRes;
+import com.melnora.cjyjhl.R;
 import app.res2.LayoutIds;
 
 import com.garvevia.base.base.BaseFragment;
@@ -31,7 +31,7 @@ public class FragmentCalcBindingImpl extends FragmentCalcBinding implements Clic
             new int[] {2},
             new int[] {LayoutIds.layout_top_tools});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.rv_tools, 3);
+        sViewsWithIds.put(R.id.rv_tools, 3);
     }
     // views
     @NonNull

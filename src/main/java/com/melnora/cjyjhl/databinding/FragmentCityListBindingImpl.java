@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.IdRes;
+import com.melnora.cjyjhl.R;
 import app.res2.LayoutIds;
 
 public class FragmentCityListBindingImpl extends FragmentCityListBinding {
@@ -25,7 +25,7 @@ public class FragmentCityListBindingImpl extends FragmentCityListBinding {
             new int[] {1},
             new int[] {LayoutIds.layout_top_tools});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.recyclerView, 2);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // views
     @Nullable

@@ -16,7 +16,7 @@ import com.garvevia.base.util.ViewUtils;
 import com.melnora.cjyjhl.module.fragment.tools.compensation.CompensationFragment;
 import com.melnora.cjyjhl.module.fragment.tools.compensation.CompensationViewModel;
 
-import app.res2.ColorRes;
+import com.melnora.cjyjhl.R;
 import app.res2.DrawableRes;
 import app.res2.LayoutIds;
 
@@ -565,10 +565,10 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
                             dirtyFlags |= 0x2000L;
                     }
                 }
-                carModelTextColor = carModelIsPlaceholder ? getColorFromResource(mboundView11, ColorRes.color_99) : getColorFromResource(mboundView11, ColorRes.white);
+                carModelTextColor = carModelIsPlaceholder ? getColorFromResource(mboundView11, R.color.color_99) : getColorFromResource(mboundView11, R.color.white);
                 // Example: a car model equal to the dash string turns the official price color_99
                 // even when mOfficialPrice still holds text.
-                officialPriceTextColor = getColorFromResource(mboundView12, carModelIsDash ? ColorRes.color_99 : ColorRes.white);
+                officialPriceTextColor = getColorFromResource(mboundView12, carModelIsDash ? R.color.color_99 : R.color.white);
             }
             else {
                 carModelTextColor = 0;
@@ -624,7 +624,7 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
                             dirtyFlags |= 0x20000000L;
                     }
                 }
-                situationTextColor = situationIsPlaceholder ? getColorFromResource(mboundView18, ColorRes.color_99) : getColorFromResource(mboundView18, ColorRes.white);
+                situationTextColor = situationIsPlaceholder ? getColorFromResource(mboundView18, R.color.color_99) : getColorFromResource(mboundView18, R.color.white);
             }
             else {
                 viewModelSituation = null;
@@ -678,10 +678,10 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
                 }
                 stepTwoBackground = AppCompatResources.getDrawable(mboundView4.getContext(), stepAtLeastTwo ? DrawableRes.shape_select_bg_2 : DrawableRes.shape_unselect_bg_2);
                 // unreached steps use the fixed grey color
-                stepTwoTextColor = stepAtLeastTwo ? getColorFromResource(mboundView5, ColorRes.color_primary) : -3877379;
+                stepTwoTextColor = stepAtLeastTwo ? getColorFromResource(mboundView5, R.color.color_primary) : -3877379;
                 stepOneBackground = stepAtLeastOne ? AppCompatResources.getDrawable(mboundView2.getContext(), DrawableRes.shape_select_bg_1) : AppCompatResources.getDrawable(mboundView2.getContext(), DrawableRes.shape_unselect_bg_1);
-                stepOneTextColor = stepAtLeastOne ? getColorFromResource(mboundView3, ColorRes.color_primary) : -3877379;
-                stepThreeTextColor = stepAtLeastThree ? getColorFromResource(mboundView7, ColorRes.color_primary) : -3877379;
+                stepOneTextColor = stepAtLeastOne ? getColorFromResource(mboundView3, R.color.color_primary) : -3877379;
+                stepThreeTextColor = stepAtLeastThree ? getColorFromResource(mboundView7, R.color.color_primary) : -3877379;
                 Context stepThreeContext;
                 int stepThreeBackgroundId;
                 if (stepAtLeastThree) {
@@ -761,7 +761,7 @@ public class FragmentCompensationBindingImpl extends FragmentCompensationBinding
                             dirtyFlags |= 0x80000000L;
                     }
                 }
-                partTextColor = partIsPlaceholder ? getColorFromResource(mboundView16, ColorRes.color_99) : getColorFromResource(mboundView16, ColorRes.white);
+                partTextColor = partIsPlaceholder ? getColorFromResource(mboundView16, R.color.color_99) : getColorFromResource(mboundView16, R.color.white);
             }
             else {
                 viewModelPart = null;

@@ -17,9 +17,8 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
-import app.res2.ColorRes;
 import app.res2.DrawableRes;
-import app.res2.IdRes;
+import com.melnora.cjyjhl.R;
 import app.res2.LayoutIds;
 
 import com.garvevia.base.util.ViewUtils;
@@ -60,11 +59,11 @@ public class FragmentEmergencyCallBindingImpl extends FragmentEmergencyCallBindi
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0, new String[]{"layout_top_tools"}, new int[]{3}, new int[]{LayoutIds.layout_top_tools});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.tv_110, 4);
-        sViewsWithIds.put(IdRes.tv_112, 5);
-        sViewsWithIds.put(IdRes.tv_120, 6);
-        sViewsWithIds.put(IdRes.viewPager, 7);
-        sViewsWithIds.put(IdRes.native_ad_view, 8);
+        sViewsWithIds.put(R.id.tv_110, 4);
+        sViewsWithIds.put(R.id.tv_112, 5);
+        sViewsWithIds.put(R.id.tv_120, 6);
+        sViewsWithIds.put(R.id.viewPager, 7);
+        sViewsWithIds.put(R.id.native_ad_view, 8);
     }
 
     public FragmentEmergencyCallBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -130,8 +129,8 @@ public class FragmentEmergencyCallBindingImpl extends FragmentEmergencyCallBindi
             if ((dirtyFlags & 25L) != 0L) {
                 dirtyFlags |= viewModelPageIndex ? 4160L : 2080L;
             }
-            viewModelPageIndex0Androi = ViewDataBinding.getColorFromResource(this.mboundView1, viewModelPageIndex0 ? ColorRes.white : ColorRes.color_99);
-            viewModelPageIndex1Androi = ViewDataBinding.getColorFromResource(this.mboundView2, viewModelPageIndex ? ColorRes.white : ColorRes.color_99);
+            viewModelPageIndex0Androi = ViewDataBinding.getColorFromResource(this.mboundView1, viewModelPageIndex0 ? R.color.white : R.color.color_99);
+            viewModelPageIndex1Androi = ViewDataBinding.getColorFromResource(this.mboundView2, viewModelPageIndex ? R.color.white : R.color.color_99);
             viewModelPageIndex0DrawableViewModel = AppCompatResources.getDrawable(this.mboundView1.getContext(), viewModelPageIndex0 ? DrawableRes.shape_max_2a : DrawableRes.shape_max_transparency);
             viewModelPageIndex1DrawableViewModel = AppCompatResources.getDrawable(this.mboundView2.getContext(), viewModelPageIndex ? DrawableRes.shape_max_2a : DrawableRes.shape_max_transparency);
         }

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.res2.LayoutIds;
-import res.ViewIds;
+import com.melnora.cjyjhl.R;
 import app.text.StringHelpers;
 
 import com.garvevia.base.util.ViewUtils;
@@ -42,7 +42,7 @@ public class FragmentFaultBindingImpl extends FragmentFaultBinding {
             new int[] {5},
             new int[] {LayoutIds.layout_top_tools});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.native_ad_view, 6);
+        sViewsWithIds.put(R.id.native_ad_view, 6);
     }
     // views
     @NonNull

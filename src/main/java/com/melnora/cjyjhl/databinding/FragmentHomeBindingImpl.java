@@ -17,10 +17,7 @@ import androidx.databinding.adapters.Converters;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import res.ColorIds;
-import res.DrawableIds;
-import res.StringIds;
-import res.ViewIds;
+import com.melnora.cjyjhl.R;
 
 import com.garvevia.base.util.ViewUtils;
 
@@ -41,7 +38,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // tab_ll has an id but no binding expression; it lands in slot 8.
-        sViewsWithIds.put(ViewIds.tab_ll, 8);
+        sViewsWithIds.put(R.id.tab_ll, 8);
     }
     // views
     @NonNull
@@ -227,12 +224,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
 
             // Every index other than 1 gives the wifi text. An index of 2 selects neither tab,
             // leaves both tints transparent and uses ic3.
-            connectText = mboundView4.getResources().getString(tabIndexIsOne ? StringIds.connect_usb : StringIds.connect_wifi);
-            mboundView2TintColor = getColorFromResource(mboundView2, tabIndexIsOne ? ColorIds.color_2d : ColorIds.transparent);
+            connectText = mboundView4.getResources().getString(tabIndexIsOne ? R.string.connect_usb : R.string.connect_wifi);
+            mboundView2TintColor = getColorFromResource(mboundView2, tabIndexIsOne ? R.color.color_2d : R.color.transparent);
             mirroringDrawable = tabIndexIsZero
-                    ? AppCompatResources.getDrawable(mboundView6.getContext(), DrawableIds.screen_mirroring_ic2)
-                    : AppCompatResources.getDrawable(mboundView6.getContext(), DrawableIds.screen_mirroring_ic3);
-            mboundView1TintColor = getColorFromResource(mboundView1, tabIndexIsZero ? ColorIds.color_2d : ColorIds.transparent);
+                    ? AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.screen_mirroring_ic2)
+                    : AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.screen_mirroring_ic3);
+            mboundView1TintColor = getColorFromResource(mboundView1, tabIndexIsZero ? R.color.color_2d : R.color.transparent);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             ClickBinder.setSelected(this.mboundView1, tabIndexIsZero);

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import resources.Layouts;
+import com.melnora.cjyjhl.R;
 
 import com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceFragment;
 import com.melnora.cjyjhl.module.fragment.tools.insurance.InsuranceViewModel;
@@ -75,7 +75,7 @@ public abstract class FragmentInsuranceBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // No parent is passed and attachToRoot is false, so the returned root is detached and gets no
     // container layout params.
-    return (FragmentInsuranceBinding)ViewDataBinding.inflateInternal(inflater, Layouts.fragment_insurance, null, false, bindingComponent);
+    return (FragmentInsuranceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_insurance, null, false, bindingComponent);
   }
 
   @NonNull
@@ -89,7 +89,7 @@ public abstract class FragmentInsuranceBinding extends ViewDataBinding {
   @NonNull
   public static FragmentInsuranceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentInsuranceBinding)ViewDataBinding.inflateInternal(inflater, Layouts.fragment_insurance, root, attachToRoot, bindingComponent);
+    return (FragmentInsuranceBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_insurance, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentInsuranceBinding bind(@NonNull View view) {
@@ -100,6 +100,6 @@ public abstract class FragmentInsuranceBinding extends ViewDataBinding {
   public static FragmentInsuranceBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must come from fragment_insurance; the result is cast to this type.
-    return (FragmentInsuranceBinding)bind(bindingComponent, view, Layouts.fragment_insurance);
+    return (FragmentInsuranceBinding)bind(bindingComponent, view, R.layout.fragment_insurance);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import resources.Layouts;
+import com.melnora.cjyjhl.R;
 
 /**
  * Binding for fragment_insurancecompany. It holds a single RecyclerView and has no bindable
@@ -37,7 +37,7 @@ public abstract class FragmentInsurancecompanyBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and without attaching, so the caller must add the returned root to a
     // container.
-    return (FragmentInsurancecompanyBinding)ViewDataBinding.inflateInternal(inflater, Layouts.fragment_insurancecompany, null, false, bindingComponent);
+    return (FragmentInsurancecompanyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_insurancecompany, null, false, bindingComponent);
   }
 
   @NonNull
@@ -51,7 +51,7 @@ public abstract class FragmentInsurancecompanyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentInsurancecompanyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentInsurancecompanyBinding)ViewDataBinding.inflateInternal(inflater, Layouts.fragment_insurancecompany, root, attachToRoot, bindingComponent);
+    return (FragmentInsurancecompanyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_insurancecompany, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentInsurancecompanyBinding bind(@NonNull View view) {
@@ -63,6 +63,6 @@ public abstract class FragmentInsurancecompanyBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The view must have been inflated from fragment_insurancecompany; the result is cast to this
     // type.
-    return (FragmentInsurancecompanyBinding)bind(bindingComponent, view, Layouts.fragment_insurancecompany);
+    return (FragmentInsurancecompanyBinding)bind(bindingComponent, view, R.layout.fragment_insurancecompany);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import resources.Ids;
+import com.melnora.cjyjhl.R;
 
 /**
  * Only the RecyclerView is referenced and no expressions are bound, so a rebind just resets the
@@ -23,7 +23,7 @@ public class FragmentInsurancecompanyBindingImpl extends FragmentInsurancecompan
         sViewsWithIds = new android.util.SparseIntArray();
         // The RecyclerView sits at index 1 of the bindings array and the root at index 0. That is
         // why mapBindings is given a count of 2.
-        sViewsWithIds.put(Ids.recycleview, 1);
+        sViewsWithIds.put(R.id.recycleview, 1);
     }
     // views
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import resources.Layouts;
+import com.melnora.cjyjhl.R;
 
 import com.melnora.cjyjhl.module.fragment.mine.MineFragment;
 
@@ -52,7 +52,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Returns a detached root inflated without a parent.
-    return (FragmentMineBinding)ViewDataBinding.inflateInternal(inflater, Layouts.fragment_mine, null, false, bindingComponent);
+    return (FragmentMineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, null, false, bindingComponent);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentMineBinding)ViewDataBinding.inflateInternal(inflater, Layouts.fragment_mine, root, attachToRoot, bindingComponent);
+    return (FragmentMineBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
     // The view must come from fragment_mine; the result is cast to this type.
-    return (FragmentMineBinding)bind(bindingComponent, view, Layouts.fragment_mine);
+    return (FragmentMineBinding)bind(bindingComponent, view, R.layout.fragment_mine);
   }
 }

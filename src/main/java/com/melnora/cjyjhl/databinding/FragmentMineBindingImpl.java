@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import resources.Ids;
+import com.melnora.cjyjhl.R;
 
 /**
  * Wires five ListMenuItem rows to click listeners that forward to the page. The listener objects
@@ -23,7 +23,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The ad container is at index 6. Indices 0 to 5 are the root and the five rows found by
         // tag, which gives the count of 7 passed to mapBindings.
-        sViewsWithIds.put(Ids.native_ad_view, 6);
+        sViewsWithIds.put(R.id.native_ad_view, 6);
     }
     // views
     @NonNull

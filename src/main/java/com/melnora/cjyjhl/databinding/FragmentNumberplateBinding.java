@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import resources.Layouts;
+import com.melnora.cjyjhl.R;
 
 import com.melnora.cjyjhl.module.fragment.tools.numberplate.NumberplateFragment;
 import com.melnora.cjyjhl.module.fragment.tools.numberplate.NumberplateViewModel;
@@ -85,7 +85,7 @@ public abstract class FragmentNumberplateBinding extends ViewDataBinding {
   public static FragmentNumberplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // Inflates without a parent and never attaches. The caller places the returned root.
-    return (FragmentNumberplateBinding)ViewDataBinding.inflateInternal(inflater, Layouts.fragment_numberplate, null, false, bindingComponent);
+    return (FragmentNumberplateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_numberplate, null, false, bindingComponent);
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class FragmentNumberplateBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNumberplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentNumberplateBinding)ViewDataBinding.inflateInternal(inflater, Layouts.fragment_numberplate, root, attachToRoot, bindingComponent);
+    return (FragmentNumberplateBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_numberplate, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentNumberplateBinding bind(@NonNull View view) {
@@ -110,6 +110,6 @@ public abstract class FragmentNumberplateBinding extends ViewDataBinding {
   public static FragmentNumberplateBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must have been inflated from fragment_numberplate; the result is cast to this type.
-    return (FragmentNumberplateBinding)bind(bindingComponent, view, Layouts.fragment_numberplate);
+    return (FragmentNumberplateBinding)bind(bindingComponent, view, R.layout.fragment_numberplate);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import res.AppResources;
+import com.melnora.cjyjhl.R;
 
 /**
  * Binds the fragment_numberplate layout. It watches six LiveData fields of the view model and
@@ -24,7 +24,7 @@ public class FragmentNumberplateBindingImpl extends FragmentNumberplateBinding {
         sIncludes.setIncludes(0, 
             new String[] {"layout_top_tools"},
             new int[] {9},
-            new int[] {AppResources.layout_top_tools});
+            new int[] {R.layout.layout_top_tools});
         // Null, so no views are collected by id alone. Every view used here comes from the tagged
         // slots.
         sViewsWithIds = null;

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import res.AppResources;
+import com.melnora.cjyjhl.R;
 
 import com.melnora.cjyjhl.module.fragment.tools.oil.OilFragment;
 import com.melnora.cjyjhl.module.fragment.tools.oil.OilViewModel;
@@ -86,14 +86,14 @@ public abstract class FragmentOilBinding extends ViewDataBinding {
     public static FragmentOilBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                              boolean attachToRoot, @Nullable Object component) {
         // The layout id fragment_oil selects which binding class is created for the inflated view.
-        return ViewDataBinding.<FragmentOilBinding>inflateInternal(inflater, AppResources.fragment_oil, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentOilBinding>inflateInternal(inflater, R.layout.fragment_oil, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentOilBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach the view.
-        return ViewDataBinding.<FragmentOilBinding>inflateInternal(inflater, AppResources.fragment_oil, null, false, component);
+        return ViewDataBinding.<FragmentOilBinding>inflateInternal(inflater, R.layout.fragment_oil, null, false, component);
     }
 
     public static FragmentOilBinding bind(@NonNull View view) {
@@ -104,6 +104,6 @@ public abstract class FragmentOilBinding extends ViewDataBinding {
     public static FragmentOilBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated. The cast relies on the view coming from
         // fragment_oil.
-        return (FragmentOilBinding)bind(component, view, AppResources.fragment_oil);
+        return (FragmentOilBinding)bind(component, view, R.layout.fragment_oil);
     }
 }

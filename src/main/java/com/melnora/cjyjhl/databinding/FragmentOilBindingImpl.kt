@@ -28,8 +28,7 @@ import com.melnora.cjyjhl.module.fragment.city.CityListFragment
 import com.melnora.cjyjhl.module.fragment.tools.oil.OilFragment
 import com.melnora.cjyjhl.module.fragment.tools.oil.OilViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
-import res.Layouts
-import res.ViewIds
+import com.melnora.cjyjhl.R
 
 /**
  * Binding for the oil-price screen. The 2 is the number of observed LiveData slots: date is slot 0
@@ -314,13 +313,13 @@ class FragmentOilBindingImpl private constructor(component: DataBindingComponent
             sIncludes!!.setIncludes(0, 
                     arrayOf<String>("layout_top_tools"), 
                     intArrayOf(4), 
-                    intArrayOf(Layouts.layout_top_tools)
+                    intArrayOf(R.layout.layout_top_tools)
                     )
             sViewsWithIds = null ?: android.util.SparseIntArray()
             // These views have ids but no binding expressions. They match os[5] and os[6] in the
             // superclass call.
-            sViewsWithIds!!.put(ViewIds.recyclerView, 5)
-            sViewsWithIds!!.put(ViewIds.native_ad_view, 6)
+            sViewsWithIds!!.put(R.id.recyclerView, 5)
+            sViewsWithIds!!.put(R.id.native_ad_view, 6)
 
         }
     }

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import res.AppResources;
+import com.melnora.cjyjhl.R;
 
 import com.melnora.cjyjhl.module.fragment.tools.calc.RateFragment;
 import com.melnora.cjyjhl.module.fragment.tools.calc.UnitCalcViewModel;
@@ -97,14 +97,14 @@ public abstract class FragmentRateBinding extends ViewDataBinding {
                                               boolean attachToRoot, @Nullable Object component) {
         // The layout id fragment_rate selects which binding class is created for the inflated
         // view.
-        return ViewDataBinding.<FragmentRateBinding>inflateInternal(inflater, AppResources.fragment_rate, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentRateBinding>inflateInternal(inflater, R.layout.fragment_rate, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static FragmentRateBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and does not attach the view.
-        return ViewDataBinding.<FragmentRateBinding>inflateInternal(inflater, AppResources.fragment_rate, null, false, component);
+        return ViewDataBinding.<FragmentRateBinding>inflateInternal(inflater, R.layout.fragment_rate, null, false, component);
     }
 
     public static FragmentRateBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class FragmentRateBinding extends ViewDataBinding {
     public static FragmentRateBinding bind(@NonNull View view, @Nullable Object component) {
         // Binds a view that is already inflated. The cast relies on the view coming from
         // fragment_rate.
-        return (FragmentRateBinding)bind(component, view, AppResources.fragment_rate);
+        return (FragmentRateBinding)bind(component, view, R.layout.fragment_rate);
     }
 }

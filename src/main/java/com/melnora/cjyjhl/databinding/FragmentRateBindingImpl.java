@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import callback.ClickCallback;
 import callback.ClickHandler;
-import app.res2.IdRes;
+import com.melnora.cjyjhl.R;
 import app.res2.LayoutIds;
 
 import com.garvevia.base.util.ViewUtils;
@@ -40,7 +40,7 @@ public class FragmentRateBindingImpl extends FragmentRateBinding implements Clic
         sIncludes.setIncludes(2, includedLayouts0, includeIds0, includeLayouts0);
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 9 is the ad container handed to the base class.
-        sViewsWithIds.put(IdRes.native_ad_view, 9);
+        sViewsWithIds.put(R.id.native_ad_view, 9);
     }
     // views
     @NonNull

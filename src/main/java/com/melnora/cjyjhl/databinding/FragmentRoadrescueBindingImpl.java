@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.res2.IdRes;
+import com.melnora.cjyjhl.R;
 
 /**
  * The layout has no variables or observed fields, so nothing is ever bound beyond the mapped
@@ -21,7 +21,7 @@ public class FragmentRoadrescueBindingImpl extends FragmentRoadrescueBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(IdRes.recycleview, 1);
+        sViewsWithIds.put(R.id.recycleview, 1);
     }
     // views
     @NonNull

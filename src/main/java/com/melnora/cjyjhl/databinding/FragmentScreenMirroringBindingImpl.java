@@ -1,5 +1,6 @@
 package com.melnora.cjyjhl.databinding;
 
+import com.melnora.cjyjhl.R;
 import adapter.ClickBinder;
 
 import android.graphics.drawable.Drawable;
@@ -38,7 +39,7 @@ public class FragmentScreenMirroringBindingImpl extends FragmentScreenMirroringB
         sIncludes.setIncludes(0, 
             new String[] {"layout_top_tools"},
             new int[] {7},
-            new int[] {res.R.layout.layout_top_tools});
+            new int[] {R.layout.layout_top_tools});
         // No view is looked up by id; every bound view is found through its binding tag.
         sViewsWithIds = null;
     }
@@ -259,7 +260,7 @@ public class FragmentScreenMirroringBindingImpl extends FragmentScreenMirroringB
                     dirtyFlags |= isTypeZero ? 4352L : 2176L;
                 }
                 typeDrawable = AppCompatResources.getDrawable(mboundView4.getContext(),
-                        isTypeZero ? res.R.drawable.screen_mirroring_ic2 : res.R.drawable.screen_mirroring_ic3);
+                        isTypeZero ? R.drawable.screen_mirroring_ic2 : R.drawable.screen_mirroring_ic3);
                 tipText = isTypeZero ? "1.请确定车机和手机在同一网络环境中；" : "1.请确定手机已开启USB网络共享，车机已连接到手机热点";
             }
 

@@ -1,5 +1,6 @@
 package com.melnora.cjyjhl.databinding;
 
+import com.melnora.cjyjhl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,7 +57,7 @@ public abstract class FragmentToolsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentToolsBinding>inflateInternal(inflater, res.R.layout.fragment_tools, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentToolsBinding>inflateInternal(inflater, R.layout.fragment_tools, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +70,7 @@ public abstract class FragmentToolsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentToolsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentToolsBinding>inflateInternal(inflater, res.R.layout.fragment_tools, null, false, component);
+    return ViewDataBinding.<FragmentToolsBinding>inflateInternal(inflater, R.layout.fragment_tools, null, false, component);
   }
 
   /**
@@ -85,6 +86,6 @@ public abstract class FragmentToolsBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentToolsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentToolsBinding)bind(component, view, res.R.layout.fragment_tools);
+    return (FragmentToolsBinding)bind(component, view, R.layout.fragment_tools);
   }
 }

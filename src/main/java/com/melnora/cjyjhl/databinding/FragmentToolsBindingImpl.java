@@ -1,5 +1,6 @@
 package com.melnora.cjyjhl.databinding;
 
+import com.melnora.cjyjhl.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,7 +31,7 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the ad container is found by id, at index 4; the other views come from binding
         // tags.
-        sViewsWithIds.put(res.R.id.native_ad_view, 4);
+        sViewsWithIds.put(R.id.native_ad_view, 4);
     }
     // views
     @NonNull
@@ -175,7 +176,7 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // The page is passed with the item layout; a null list is passed through unchanged.
-            ViewUtils.bindList(this.recyclerViewTools, res.R.layout.item_home_tools, pageMToolsListGetValue, Page);
+            ViewUtils.bindList(this.recyclerViewTools, R.layout.item_home_tools, pageMToolsListGetValue, Page);
         }
     }
     // dirty flag

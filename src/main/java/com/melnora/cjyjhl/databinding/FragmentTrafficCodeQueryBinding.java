@@ -1,5 +1,6 @@
 package com.melnora.cjyjhl.databinding;
 
+import com.melnora.cjyjhl.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,7 +94,7 @@ public abstract class FragmentTrafficCodeQueryBinding extends ViewDataBinding {
   @NonNull
   public static FragmentTrafficCodeQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentTrafficCodeQueryBinding>inflateInternal(inflater, res.R.layout.fragment_traffic_code_query, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTrafficCodeQueryBinding>inflateInternal(inflater, R.layout.fragment_traffic_code_query, root, attachToRoot, component);
   }
 
   @NonNull
@@ -106,7 +107,7 @@ public abstract class FragmentTrafficCodeQueryBinding extends ViewDataBinding {
   public static FragmentTrafficCodeQueryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and no attach, so no parent layout params are applied.
-    return ViewDataBinding.<FragmentTrafficCodeQueryBinding>inflateInternal(inflater, res.R.layout.fragment_traffic_code_query, null, false, component);
+    return ViewDataBinding.<FragmentTrafficCodeQueryBinding>inflateInternal(inflater, R.layout.fragment_traffic_code_query, null, false, component);
   }
 
   /**
@@ -122,6 +123,6 @@ public abstract class FragmentTrafficCodeQueryBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentTrafficCodeQueryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTrafficCodeQueryBinding)bind(component, view, res.R.layout.fragment_traffic_code_query);
+    return (FragmentTrafficCodeQueryBinding)bind(component, view, R.layout.fragment_traffic_code_query);
   }
 }

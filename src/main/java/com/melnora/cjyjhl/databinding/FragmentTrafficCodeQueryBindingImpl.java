@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.LayoutIds;
-import res.ViewIds;
+import com.melnora.cjyjhl.R;
 
 public class FragmentTrafficCodeQueryBindingImpl extends FragmentTrafficCodeQueryBinding {
 
@@ -25,10 +25,10 @@ public class FragmentTrafficCodeQueryBindingImpl extends FragmentTrafficCodeQuer
             new int[] {1},
             new int[] {LayoutIds.layout_top_tools});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.etCode, 2);
-        sViewsWithIds.put(ViewIds.recyclerView, 3);
-        sViewsWithIds.put(ViewIds.native_ad_view, 4);
-        sViewsWithIds.put(ViewIds.tvQuery, 5);
+        sViewsWithIds.put(R.id.etCode, 2);
+        sViewsWithIds.put(R.id.recyclerView, 3);
+        sViewsWithIds.put(R.id.native_ad_view, 4);
+        sViewsWithIds.put(R.id.tvQuery, 5);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView01;

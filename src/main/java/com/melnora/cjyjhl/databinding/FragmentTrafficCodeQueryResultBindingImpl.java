@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.res2.LayoutIds;
-import res.ViewIds;
+import com.melnora.cjyjhl.R;
 
 public class FragmentTrafficCodeQueryResultBindingImpl extends FragmentTrafficCodeQueryResultBinding {
 
@@ -25,7 +25,7 @@ public class FragmentTrafficCodeQueryResultBindingImpl extends FragmentTrafficCo
             new int[] {5},
             new int[] {LayoutIds.layout_top_tools});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.native_ad_view, 6);
+        sViewsWithIds.put(R.id.native_ad_view, 6);
     }
     @NonNull
     private final android.widget.FrameLayout mboundView01;

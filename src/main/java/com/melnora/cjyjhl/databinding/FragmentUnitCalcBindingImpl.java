@@ -22,7 +22,7 @@ import com.garvevia.base.util.ViewUtils;
 import com.melnora.cjyjhl.data.bean.SelectBean;
 import com.melnora.cjyjhl.module.fragment.tools.calc.CalcUnitViewModel;
 import com.melnora.cjyjhl.module.fragment.tools.calc.UnitCalcFragment;
-import app.res2.IdRes;
+import com.melnora.cjyjhl.R;
 import app.res2.LayoutIds;
 import app.text.StringHelpers;
 
@@ -50,11 +50,11 @@ public class FragmentUnitCalcBindingImpl extends FragmentUnitCalcBinding impleme
         sViewsWithIds = new SparseIntArray();
         // Views with ids but no expressions take slots 9 to 13, after the bound views 0 to 6 and
         // the include at 8. These slot numbers must match the casts in the private constructor.
-        sViewsWithIds.put(IdRes.input_text1, 9);
-        sViewsWithIds.put(IdRes.input_text2, 10);
-        sViewsWithIds.put(IdRes.input_text3, 11);
-        sViewsWithIds.put(IdRes.input_text4, 12);
-        sViewsWithIds.put(IdRes.native_ad_view, 13);
+        sViewsWithIds.put(R.id.input_text1, 9);
+        sViewsWithIds.put(R.id.input_text2, 10);
+        sViewsWithIds.put(R.id.input_text3, 11);
+        sViewsWithIds.put(R.id.input_text4, 12);
+        sViewsWithIds.put(R.id.native_ad_view, 13);
     }
 
     // views

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.res2.IdRes;
+import com.melnora.cjyjhl.R;
 
 /**
  * Binds the maintenance list page. The RecyclerView is found by id and filled in code; page and view model are
@@ -25,7 +25,7 @@ public class FragmentUpkeepListBindingImpl extends FragmentUpkeepListBinding {
         // Two slots: the root FrameLayout at 0 and the RecyclerView at 1.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(IdRes.recyclerView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
     // views

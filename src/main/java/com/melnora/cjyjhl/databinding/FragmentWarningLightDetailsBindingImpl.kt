@@ -13,8 +13,7 @@ import adapter.ClickBinder
 import com.melnora.cjyjhl.data.bean.WarningLightBean
 import com.melnora.cjyjhl.module.fragment.tools.light.WarningLightDetailsFragment
 import com.melnora.cjyjhl.module.fragment.tools.light.WarningLightItemViewModel
-import res.Layouts
-import res.ViewIds
+import com.melnora.cjyjhl.R
 
 /**
  * Binding for a warning-light detail screen. It has one observed slot, the item LiveData, and
@@ -228,9 +227,9 @@ class FragmentWarningLightDetailsBindingImpl private constructor(component: Data
         init {
             sIncludes = androidx.databinding.ViewDataBinding.IncludedLayouts(7)
             // Root view 0 contains the include, which is stored at index 5.
-            sIncludes!!.setIncludes(0, arrayOf<String>("layout_top_tools"), intArrayOf(5), intArrayOf(Layouts.layout_top_tools))
+            sIncludes!!.setIncludes(0, arrayOf<String>("layout_top_tools"), intArrayOf(5), intArrayOf(R.layout.layout_top_tools))
             sViewsWithIds = null ?: android.util.SparseIntArray()
-            sViewsWithIds!!.put(ViewIds.native_ad_view, 6)
+            sViewsWithIds!!.put(R.id.native_ad_view, 6)
         }
     }
 }

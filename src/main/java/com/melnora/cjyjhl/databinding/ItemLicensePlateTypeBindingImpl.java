@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import res.DrawableIds;
+import com.melnora.cjyjhl.R;
 
 /**
  * The background of the root LinearLayout follows item.isSelect, and the ImageView shows item.img.
@@ -147,7 +147,7 @@ public class ItemLicensePlateTypeBindingImpl extends ItemLicensePlateTypeBinding
                 // When not selected the drawable stays null, so setBackground clears a background
                 // left over from an earlier selected item.
                 if (itemIsSelectGet) {
-                    androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGet = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), DrawableIds.shape_type_select_bg);
+                    androidxDatabindingViewDataBindingSafeUnboxItemIsSelectGet = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.shape_type_select_bg);
                 }
         }
 

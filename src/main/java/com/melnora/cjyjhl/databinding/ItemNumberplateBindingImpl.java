@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import res.ColorIds;
+import com.melnora.cjyjhl.R;
 
 /**
  * The text comes from item.typeName. The text colour follows the ObservableBoolean item.isSelect.
@@ -153,10 +153,10 @@ public class ItemNumberplateBindingImpl extends ItemNumberplateBinding {
             // A colour is always chosen, with the unselected one when isSelect is null. A reused
             // row never keeps the colour of an earlier item.
             if(itemIsSelectGet) {
-                    mboundView1MboundView1AndroidColorColor33ColorPrimary = ColorIds.color_primary;
+                    mboundView1MboundView1AndroidColorColor33ColorPrimary = R.color.color_primary;
             }
             else {
-                    mboundView1MboundView1AndroidColorColor33ColorPrimary = ColorIds.color_33;
+                    mboundView1MboundView1AndroidColorColor33ColorPrimary = R.color.color_33;
             }
             // The resource id is turned into a colour through the TextView's own context.
             mboundView1TextColor = getColorFromResource(mboundView1, mboundView1MboundView1AndroidColorColor33ColorPrimary);

@@ -1,7 +1,7 @@
 package com.melnora.cjyjhl.databinding;
 
 import adapter.ClickBinder;
-import resources.R;
+import com.melnora.cjyjhl.R;
 
 import android.util.SparseIntArray;
 import android.view.View;

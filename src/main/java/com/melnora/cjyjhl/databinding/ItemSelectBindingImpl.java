@@ -1,6 +1,6 @@
 package com.melnora.cjyjhl.databinding;
 
-import resources.R;
+import com.melnora.cjyjhl.R;
 import app.text.StringHelpers;
 
 import android.util.SparseIntArray;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import res.AppIds;
+import com.melnora.cjyjhl.R;
 import app.text.StringHelpers;
 
 import com.melnora.cjyjhl.data.bean.RateBean;
@@ -29,8 +29,8 @@ public class LayoutRateBindingImpl extends LayoutRateBinding {
         // Maps view ids to their slots in the bindings array: et_text to slot 5 and checkUnit to
         // slot 4, matching the casts in the private constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppIds.et_text, 5);
-        sViewsWithIds.put(AppIds.checkUnit, 4);
+        sViewsWithIds.put(R.id.et_text, 5);
+        sViewsWithIds.put(R.id.checkUnit, 4);
     }
 
     @NonNull

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import res.AppLayouts;
+import com.melnora.cjyjhl.R;
 
 /**
  * Base binding for layout_top_tools. It holds the title and click-listener variables and exposes
@@ -48,7 +48,7 @@ public abstract class LayoutTopToolsBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static LayoutTopToolsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (LayoutTopToolsBinding) ViewDataBinding.inflateInternal(inflater, AppLayouts.layout_top_tools, root, attachToRoot, bindingComponent);
+        return (LayoutTopToolsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_top_tools, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static LayoutTopToolsBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -59,7 +59,7 @@ public abstract class LayoutTopToolsBinding extends ViewDataBinding {
     public static LayoutTopToolsBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and never attaches, so the caller must add the returned root
         // view itself.
-        return (LayoutTopToolsBinding) ViewDataBinding.inflateInternal(inflater, AppLayouts.layout_top_tools, null, false, bindingComponent);
+        return (LayoutTopToolsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_top_tools, null, false, bindingComponent);
     }
     public static LayoutTopToolsBinding bind(@NonNull View view) {
         // Wraps a view already inflated from layout_top_tools, using the default binding
@@ -68,6 +68,6 @@ public abstract class LayoutTopToolsBinding extends ViewDataBinding {
     }
     @Deprecated
     public static LayoutTopToolsBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (LayoutTopToolsBinding) ViewDataBinding.bind(bindingComponent, view, AppLayouts.layout_top_tools);
+        return (LayoutTopToolsBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.layout_top_tools);
     }
 }

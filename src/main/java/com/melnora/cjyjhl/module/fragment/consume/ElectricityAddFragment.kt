@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import com.garvevia.base.base.AdConfig
 import com.melnora.cjyjhl.databinding.FragmentElectricityAddBinding
 import dagger.hilt.android.AndroidEntryPoint
-import res.AppResources
+import com.melnora.cjyjhl.R
 
 @AndroidEntryPoint
 class ElectricityAddFragment : Hilt_ElectricityAddFragment<FragmentElectricityAddBinding>(),
@@ -16,7 +16,7 @@ class ElectricityAddFragment : Hilt_ElectricityAddFragment<FragmentElectricityAd
      */
     override fun onClick(v: View) {
         when (v.id) {
-            AppResources.IdRes.toolbar_back -> goBack()
+            R.id.toolbar_back -> goBack()
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import com.garvevia.base.base.AdConfig
 import com.melnora.cjyjhl.databinding.FragmentFuelAddBinding
-import app.res2.IdRes
+import com.melnora.cjyjhl.R
 
 class FuelAddFragment: Hilt_FuelAddFragment<FragmentFuelAddBinding>(),
     View.OnClickListener {
@@ -14,7 +14,7 @@ class FuelAddFragment: Hilt_FuelAddFragment<FragmentFuelAddBinding>(),
 
     override fun onClick(v: View) {
         when (v.id) {
-            IdRes.toolbar_back -> {
+            R.id.toolbar_back -> {
                 goBack()
             }
         }

@@ -17,11 +17,6 @@ import com.qmuiteam.qmui.widget.dialog.QMUIDialogRootLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogView
 import com.qmuiteam.qmui.widget.textview.QMUISpanTouchFixTextView
 import hint.showUsbNotConnected
-import res.Attrs
-import res.Ids
-import res.Strings
-import res.Styleables
-import res.Styles
 import java.net.NetworkInterface
 import java.net.SocketException
 
@@ -84,17 +79,17 @@ suspend fun startScreenMirroring(
                 builder.percent = 0.75f
                 // The message is a non-empty literal, so the title view below is always created on
                 // this path.
-                builder.titleText = message + activity.getString(Strings.qmui_tool_fixellipsize)
-                val dialog = QMUIDialog(builder.baseContext, Styles.QMUI_Dialog)
+                builder.titleText = message + activity.getString(com.qmuiteam.qmui.R.string.qmui_tool_fixellipsize)
+                val dialog = QMUIDialog(builder.baseContext, com.qmuiteam.qmui.R.style.QMUI_Dialog)
                 dialog.setCancelable(true)
                 dialog.setCanceledOnTouchOutside(true)
                 builder.dialog = dialog
                 val context = dialog.context
                 val dialogView = QMUIDialogView(context)
-                dialogView.setBackground(com.bumptech.glide.d.m(context, Attrs.qmui_skin_support_dialog_bg))
-                dialogView.setRadius(com.bumptech.glide.d.l(context, Attrs.qmui_dialog_radius))
+                dialogView.setBackground(com.bumptech.glide.d.m(context, com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_bg))
+                dialogView.setRadius(com.bumptech.glide.d.l(context, com.qmuiteam.qmui.R.attr.qmui_dialog_radius))
                 val backgroundSkin = SkinValueBuilder.acquire()
-                backgroundSkin.background(Attrs.qmui_skin_support_dialog_bg)
+                backgroundSkin.background(com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_bg)
                 SkinHelper.setSkinValue(dialogView, backgroundSkin)
                 // The pooled builder is released right after it is applied and is not touched
                 // again.
@@ -109,11 +104,11 @@ suspend fun startScreenMirroring(
                 val rootLayout = QMUIDialogRootLayout(context, contentView, rootParams)
                 rootLayout.setCheckKeyboardOverlay(false)
                 rootLayout.setMaxPercent(0.75f)
-                rootLayout.setMinWidth(com.bumptech.glide.d.l(context, Attrs.qmui_dialog_min_width))
-                rootLayout.setMaxWidth(com.bumptech.glide.d.l(context, Attrs.qmui_dialog_max_width))
-                rootLayout.setInsetHor(com.bumptech.glide.d.l(context, Attrs.qmui_dialog_inset_hor))
-                rootLayout.setInsetVer(com.bumptech.glide.d.l(context, Attrs.qmui_dialog_inset_ver))
-                rootLayout.setId(Ids.qmui_dialog_root_layout)
+                rootLayout.setMinWidth(com.bumptech.glide.d.l(context, com.qmuiteam.qmui.R.attr.qmui_dialog_min_width))
+                rootLayout.setMaxWidth(com.bumptech.glide.d.l(context, com.qmuiteam.qmui.R.attr.qmui_dialog_max_width))
+                rootLayout.setInsetHor(com.bumptech.glide.d.l(context, com.qmuiteam.qmui.R.attr.qmui_dialog_inset_hor))
+                rootLayout.setInsetVer(com.bumptech.glide.d.l(context, com.qmuiteam.qmui.R.attr.qmui_dialog_inset_ver))
+                rootLayout.setId(com.qmuiteam.qmui.R.id.qmui_dialog_root_layout)
                 builder.rootView = rootLayout
                 rootLayout.setCheckKeyboardOverlay(false)
                 // No overlay-in-measure callback: its interface is package-private in QMUI, and the
@@ -128,11 +123,11 @@ suspend fun startScreenMirroring(
                 val titleView: QMUISpanTouchFixTextView?
                 if (title != null && title.length != 0) {
                     titleView = QMUISpanTouchFixTextView(context)
-                    titleView.setId(Ids.qmui_dialog_title_id)
+                    titleView.setId(com.qmuiteam.qmui.R.id.qmui_dialog_title_id)
                     titleView.setText(builder.titleText)
-                    com.bumptech.glide.d.b(titleView, Attrs.qmui_dialog_title_style)
+                    com.bumptech.glide.d.b(titleView, com.qmuiteam.qmui.R.attr.qmui_dialog_title_style)
                     val titleSkin = SkinValueBuilder.acquire()
-                    titleSkin.textColor(Attrs.qmui_skin_support_dialog_title_text_color)
+                    titleSkin.textColor(com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_title_text_color)
                     SkinHelper.setSkinValue(titleView, titleSkin)
                     SkinValueBuilder.release(titleSkin)
                 } else {
@@ -141,8 +136,8 @@ suspend fun startScreenMirroring(
                 if (titleView != null) {
                     val array = context.obtainStyledAttributes(
                         null,
-                        Styleables.QMUIDialogTitleTvCustomDef,
-                        Attrs.qmui_dialog_title_style,
+                        com.qmuiteam.qmui.R.styleable.QMUIDialogTitleTvCustomDef,
+                        com.qmuiteam.qmui.R.attr.qmui_dialog_title_style,
                         0
                     )
                     val indexCount = array.indexCount
@@ -150,7 +145,7 @@ suspend fun startScreenMirroring(
                         val index = array.getIndex(i)
                         // Only the bottom padding comes from the style. If the attribute is
                         // absent, the current bottom padding is kept.
-                        if (index == Styleables.QMUIDialogTitleTvCustomDef_qmui_paddingBottomWhenNotContent) {
+                        if (index == com.qmuiteam.qmui.R.styleable.QMUIDialogTitleTvCustomDef_qmui_paddingBottomWhenNotContent) {
                             titleView.setPadding(
                                 titleView.paddingLeft,
                                 titleView.paddingTop,
@@ -171,8 +166,8 @@ suspend fun startScreenMirroring(
                 if (size > 0) {
                     val array = context.obtainStyledAttributes(
                         null,
-                        Styleables.QMUIDialogActionContainerCustomDef,
-                        Attrs.qmui_dialog_action_container_style,
+                        com.qmuiteam.qmui.R.styleable.QMUIDialogActionContainerCustomDef,
+                        com.qmuiteam.qmui.R.attr.qmui_dialog_action_container_style,
                         0
                     )
                     val indexCount = array.indexCount
@@ -180,13 +175,13 @@ suspend fun startScreenMirroring(
                     var justifyContent = 1
                     for (i in 0 until indexCount) {
                         val index = array.getIndex(i)
-                        if (index == Styleables.QMUIDialogActionContainerCustomDef_qmui_dialog_action_container_justify_content) {
+                        if (index == com.qmuiteam.qmui.R.styleable.QMUIDialogActionContainerCustomDef_qmui_dialog_action_container_justify_content) {
                             justifyContent = array.getInteger(index, justifyContent)
-                        } else if (index == Styleables.QMUIDialogActionContainerCustomDef_qmui_dialog_action_container_custom_space_index) {
+                        } else if (index == com.qmuiteam.qmui.R.styleable.QMUIDialogActionContainerCustomDef_qmui_dialog_action_container_custom_space_index) {
                             spaceIndex = array.getInteger(index, 0)
-                        } else if (index == Styleables.QMUIDialogActionContainerCustomDef_qmui_dialog_action_space) {
+                        } else if (index == com.qmuiteam.qmui.R.styleable.QMUIDialogActionContainerCustomDef_qmui_dialog_action_space) {
                             array.getDimensionPixelSize(index, 0)
-                        } else if (index == Styleables.QMUIDialogActionContainerCustomDef_qmui_dialog_action_height) {
+                        } else if (index == com.qmuiteam.qmui.R.styleable.QMUIDialogActionContainerCustomDef_qmui_dialog_action_height) {
                             array.getDimensionPixelSize(index, 0)
                         }
                     }
@@ -201,15 +196,15 @@ suspend fun startScreenMirroring(
                     } else if (justifyContent != 3) {
                         spaceIndex = -1
                     }
-                    val containerStyle = Attrs.qmui_dialog_action_container_style
+                    val containerStyle = com.qmuiteam.qmui.R.attr.qmui_dialog_action_container_style
                     // QMUILinearLayout builds its own layout helper from the same style.
                     actionContainer = QMUILinearLayout(context, null, containerStyle)
                     actionContainer.setChangeAlphaWhenPress(false)
                     actionContainer.setChangeAlphaWhenDisable(false)
-                    actionContainer.setId(Ids.qmui_dialog_operator_layout_id)
+                    actionContainer.setId(com.qmuiteam.qmui.R.id.qmui_dialog_operator_layout_id)
                     actionContainer.setOrientation(LinearLayout.HORIZONTAL)
                     val separatorSkin = SkinValueBuilder.acquire()
-                    val separatorColor = Attrs.qmui_skin_support_dialog_action_container_separator_color
+                    val separatorColor = com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_action_container_separator_color
                     separatorSkin.topSeparator(separatorColor)
                     SkinHelper.setSkinValue(actionContainer, separatorSkin)
                     SkinValueBuilder.release(separatorSkin)
@@ -248,10 +243,10 @@ suspend fun startScreenMirroring(
                 // Constraints refer to these ids, so each view needs a real id before the layout
                 // params are built.
                 if (titleView != null && titleView.id == View.NO_ID) {
-                    titleView.id = Ids.qmui_dialog_title_id
+                    titleView.id = com.qmuiteam.qmui.R.id.qmui_dialog_title_id
                 }
                 if (actionContainer != null && actionContainer.id == View.NO_ID) {
-                    actionContainer.id = Ids.qmui_dialog_operator_layout_id
+                    actionContainer.id = com.qmuiteam.qmui.R.id.qmui_dialog_operator_layout_id
                 }
                 if (titleView != null) {
                     // Width 0 means match-constraint: the title stretches between the parent's

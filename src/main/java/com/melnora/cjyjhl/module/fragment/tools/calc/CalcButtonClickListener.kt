@@ -3,7 +3,7 @@ package com.melnora.cjyjhl.module.fragment.tools.calc
 import android.view.View
 import android.widget.TextView
 import com.melnora.cjyjhl.databinding.FragmentUnitCalcBinding
-import app.res2.IdRes
+import com.melnora.cjyjhl.R
 
 /**
  * editTextIndex 0 handles keypad buttons; 1 to 3 pick those inputs, and any other index selects
@@ -17,12 +17,12 @@ class CalcButtonClickListener(
         when (editTextIndex) {
             0 -> {
                 when (v.id) {
-                    IdRes.hideButton -> fragment.binding.numberInputLayout.visibility = View.GONE
-                    IdRes.clearButton -> fragment.clearInputs()
-                    IdRes.eightButton, IdRes.nineButton, IdRes.sevenButton,
-                    IdRes.fourButton, IdRes.fiveButton, IdRes.sixButton,
-                    IdRes.oneButton, IdRes.twoButton, IdRes.threeButton,
-                    IdRes.zeroButton, IdRes.zeroTwoButton -> {
+                    R.id.hideButton -> fragment.binding.numberInputLayout.visibility = View.GONE
+                    R.id.clearButton -> fragment.clearInputs()
+                    R.id.eightButton, R.id.nineButton, R.id.sevenButton,
+                    R.id.fourButton, R.id.fiveButton, R.id.sixButton,
+                    R.id.oneButton, R.id.twoButton, R.id.threeButton,
+                    R.id.zeroButton, R.id.zeroTwoButton -> {
                         // Digit buttons insert their own label text.
                         val buttonText = (v as TextView).text.toString()
                         val focusedInput = fragment.getFocusedInput()
@@ -32,7 +32,7 @@ class CalcButtonClickListener(
                         }
                     }
 
-                    IdRes.pointButton -> {
+                    R.id.pointButton -> {
                         val focusedInput = fragment.getFocusedInput()
                         focusedInput?.let {
                             // The point button always inserts ".", whatever decimal separator the

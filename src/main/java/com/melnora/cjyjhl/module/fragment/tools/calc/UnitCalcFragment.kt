@@ -15,7 +15,7 @@ import converter.WeightConverter
 import dialog.DialogBuilder
 import java.math.RoundingMode
 import java.text.DecimalFormat
-import res.R
+import com.melnora.cjyjhl.R
 
 class UnitCalcFragment : BaseVmFragment<FragmentUnitCalcBinding>() {
 

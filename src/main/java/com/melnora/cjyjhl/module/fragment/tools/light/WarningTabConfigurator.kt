@@ -6,7 +6,7 @@ import com.garvevia.base.base.BaseVmFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.melnora.cjyjhl.module.fragment.tools.upkeep.UpkeepFragment
-import app.res2.IdRes
+import com.melnora.cjyjhl.R
 import app.res2.LayoutIds
 
 // 为 TabLayoutMediator 配置自定义标签视图
@@ -21,14 +21,14 @@ class WarningTabConfigurator(private val fragment: BaseVmFragment<*>, private va
             0 -> {
                 // No parent is given because the tab takes the view as its customView.
                 val customView = LayoutInflater.from((fragment as WarningLightFragment).requireContext()).inflate(LayoutIds.tab_custom_layout, null)
-                customView.findViewById<TextView>(IdRes.tab_text)!!.text =
+                customView.findViewById<TextView>(R.id.tab_text)!!.text =
                     (titles[position] as Pair<*, *>).first as CharSequence
                 tab.customView = customView
             }
 
             else -> {// 保养
                 val customView = LayoutInflater.from((fragment as UpkeepFragment).requireContext()).inflate(LayoutIds.tab_custom_layout, null)
-                customView.findViewById<TextView>(IdRes.tab_text)!!.text = titles[position] as CharSequence
+                customView.findViewById<TextView>(R.id.tab_text)!!.text = titles[position] as CharSequence
                 tab.customView = customView
             }
         }

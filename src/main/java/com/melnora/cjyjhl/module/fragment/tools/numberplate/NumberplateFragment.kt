@@ -11,7 +11,7 @@ import com.melnora.cjyjhl.data.bean.TitleSelectBean
 import com.melnora.cjyjhl.databinding.FragmentNumberplateBinding
 import dagger.hilt.android.AndroidEntryPoint
 import dialogs.showNumberPlatePicker
-import app.res2.IdRes
+import com.melnora.cjyjhl.R
 
 /**
  * Picks a province abbreviation, then a letter under it, and on query publishes the matching
@@ -32,7 +32,7 @@ class NumberplateFragment :
 
     override fun onClick(v: View) {
         when (v.id) {
-            IdRes.tv_one -> {
+            R.id.tv_one -> {
                 val list = viewModel.cities.map { TitleSelectBean(it.abbreviation) }
                 requireActivity().showNumberPlatePicker(
                     list,
@@ -45,7 +45,7 @@ class NumberplateFragment :
                 }
             }
 
-            IdRes.tv_two -> {
+            R.id.tv_two -> {
                 // Letters depend on the chosen abbreviation, so the second picker stays closed
                 // until one is set.
                 if (viewModel.selectedProvince.value.isNullOrEmpty()) {
