@@ -69,7 +69,7 @@ class DialogInitializer(
             // Each call adds one more decoration to this RecyclerView, because addItemDecoration
             // does not replace earlier ones.
             dialogBinding.recyclerView.addItemDecoration(
-                GridSpacingItemDecoration(6, com.bumptech.glide.d.p(20), false)
+                GridSpacingItemDecoration(6, com.bumptech.glide.d.dpToPx(20), false)
             )
 
             val insuranceSelectionCallback =
@@ -153,7 +153,7 @@ class DialogInitializer(
             }
             dialogBinding.setList(dataList)
             dialogBinding.recyclerView.addItemDecoration(
-                GridSpacingItemDecoration(2, com.bumptech.glide.d.p(15), false)
+                GridSpacingItemDecoration(2, com.bumptech.glide.d.dpToPx(15), false)
             )
 
             val callbackx = callback as InsuranceSelectionCallback?

@@ -1,10 +1,5 @@
 package com.bumptech.glide
 
-import android.content.Context
-import android.graphics.drawable.Drawable
-import android.widget.TextView
-import com.qmuiteam.qmui.util.QMUIResHelper
-
 /**
  * Holder of small app helpers that R8 merged under this name. Each member says what it is; other
  * areas add the members their callers use.
@@ -16,7 +11,7 @@ object d {
      * metres. The names are the SelectBean names of CalcUnitViewModel.areaUnits.
      */
     @JvmStatic
-    fun f(value: Double, fromUnit: String, toUnit: String): Double {
+    fun convertArea(value: Double, fromUnit: String, toUnit: String): Double {
         val from = areaFactor(fromUnit) ?: throw IllegalArgumentException("Invalid fromUnit: $fromUnit")
         val to = areaFactor(toUnit) ?: throw IllegalArgumentException("Invalid toUnit: $toUnit")
         return value * from / to
@@ -38,37 +33,19 @@ object d {
         else -> null
     }
 
-    /**
-     * QMUIResHelper.getAttrDrawable: the drawable a theme attribute points at (MirrorStart's dialog).
-     */
-    @JvmStatic
-    fun m(context: Context, attr: Int): Drawable? = QMUIResHelper.getAttrDrawable(context, attr)
-
-    /**
-     * QMUIResHelper.getAttrDimen: a theme attribute's dimension in pixels (MirrorStart's dialog).
-     */
-    @JvmStatic
-    fun l(context: Context, attr: Int): Int = QMUIResHelper.getAttrDimen(context, attr)
-
-    /**
-     * QMUIResHelper.assignTextViewWithAttr: applies the text style a theme attribute points at.
-     */
-    @JvmStatic
-    fun b(textView: TextView, attr: Int) = QMUIResHelper.assignTextViewWithAttr(textView, attr)
-
     /** dp → px with the system display density, rounded to the nearest pixel. */
     @JvmStatic
-    fun p(dp: Int): Int = (dp * android.content.res.Resources.getSystem().displayMetrics.density + 0.5f).toInt()
+    fun dpToPx(dp: Int): Int = (dp * android.content.res.Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
     /** The first androidx Toolbar in view's tree (view itself included), or null. */
     @JvmStatic
-    fun h(view: android.view.View): androidx.appcompat.widget.Toolbar? {
+    fun findToolbar(view: android.view.View): androidx.appcompat.widget.Toolbar? {
         if (view is androidx.appcompat.widget.Toolbar) {
             return view
         }
         if (view is android.view.ViewGroup) {
             for (i in 0 until view.childCount) {
-                h(view.getChildAt(i))?.let { return it }
+                findToolbar(view.getChildAt(i))?.let { return it }
             }
         }
         return null

@@ -30,7 +30,7 @@ import rominfo.HuaweiRomInfo
 abstract class f_2 {
     companion object {
         @JvmStatic
-        fun b(value: Double, fromUnit: String, toUnit: String): Double {
+        fun convertLength(value: Double, fromUnit: String, toUnit: String): Double {
             var result = value
             when (fromUnit) {
                 "米" -> { /* 不变 */

@@ -22,14 +22,14 @@ abstract class ToolbarActivity : AppCompatActivity() {
     override fun setContentView(view: View?) {
         super.setContentView(view)
         val parent = findViewById<View>(android.R.id.content)!!
-        val toolbar = parent.findViewById<Toolbar>(R.id.toolbar) ?: com.bumptech.glide.d.h(parent) as Toolbar?
+        val toolbar = parent.findViewById<Toolbar>(R.id.toolbar) ?: com.bumptech.glide.d.findToolbar(parent)
         toolbar?.let { setupToolbar(toolbar) }
     }
 
     override fun setContentView(layoutResID: Int) {
         super.setContentView(layoutResID)
         val parent = findViewById<View>(android.R.id.content)!!
-        val toolbar = parent.findViewById<Toolbar>(R.id.toolbar) ?: com.bumptech.glide.d.h(parent) as Toolbar?
+        val toolbar = parent.findViewById<Toolbar>(R.id.toolbar) ?: com.bumptech.glide.d.findToolbar(parent)
         toolbar?.let { setupToolbar(toolbar) }
     }
 }

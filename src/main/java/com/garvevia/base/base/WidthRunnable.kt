@@ -11,7 +11,7 @@ class WidthRunnable(private val kind: Int, private val view: View) : Runnable {
             0 ->
                 view.apply {
                     layoutParams = (layoutParams as ViewGroup.LayoutParams).apply {
-                        width = com.bumptech.glide.d.p(360)
+                        width = com.bumptech.glide.d.dpToPx(360)
                     }
                 }
             else -> view.requestLayout()

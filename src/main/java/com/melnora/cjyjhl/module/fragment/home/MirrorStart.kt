@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.qmuiteam.qmui.layout.QMUILinearLayout
+import com.qmuiteam.qmui.util.QMUIResHelper
 import com.qmuiteam.qmui.skin.QMUISkinHelper as SkinHelper
 import com.qmuiteam.qmui.skin.QMUISkinValueBuilder as SkinValueBuilder
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
@@ -86,8 +87,8 @@ suspend fun startScreenMirroring(
                 builder.dialog = dialog
                 val context = dialog.context
                 val dialogView = QMUIDialogView(context)
-                dialogView.setBackground(com.bumptech.glide.d.m(context, com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_bg))
-                dialogView.setRadius(com.bumptech.glide.d.l(context, com.qmuiteam.qmui.R.attr.qmui_dialog_radius))
+                dialogView.setBackground(QMUIResHelper.getAttrDrawable(context, com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_bg))
+                dialogView.setRadius(QMUIResHelper.getAttrDimen(context, com.qmuiteam.qmui.R.attr.qmui_dialog_radius))
                 val backgroundSkin = SkinValueBuilder.acquire()
                 backgroundSkin.background(com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_bg)
                 SkinHelper.setSkinValue(dialogView, backgroundSkin)
@@ -104,10 +105,10 @@ suspend fun startScreenMirroring(
                 val rootLayout = QMUIDialogRootLayout(context, contentView, rootParams)
                 rootLayout.setCheckKeyboardOverlay(false)
                 rootLayout.setMaxPercent(0.75f)
-                rootLayout.setMinWidth(com.bumptech.glide.d.l(context, com.qmuiteam.qmui.R.attr.qmui_dialog_min_width))
-                rootLayout.setMaxWidth(com.bumptech.glide.d.l(context, com.qmuiteam.qmui.R.attr.qmui_dialog_max_width))
-                rootLayout.setInsetHor(com.bumptech.glide.d.l(context, com.qmuiteam.qmui.R.attr.qmui_dialog_inset_hor))
-                rootLayout.setInsetVer(com.bumptech.glide.d.l(context, com.qmuiteam.qmui.R.attr.qmui_dialog_inset_ver))
+                rootLayout.setMinWidth(QMUIResHelper.getAttrDimen(context, com.qmuiteam.qmui.R.attr.qmui_dialog_min_width))
+                rootLayout.setMaxWidth(QMUIResHelper.getAttrDimen(context, com.qmuiteam.qmui.R.attr.qmui_dialog_max_width))
+                rootLayout.setInsetHor(QMUIResHelper.getAttrDimen(context, com.qmuiteam.qmui.R.attr.qmui_dialog_inset_hor))
+                rootLayout.setInsetVer(QMUIResHelper.getAttrDimen(context, com.qmuiteam.qmui.R.attr.qmui_dialog_inset_ver))
                 rootLayout.setId(com.qmuiteam.qmui.R.id.qmui_dialog_root_layout)
                 builder.rootView = rootLayout
                 rootLayout.setCheckKeyboardOverlay(false)
@@ -125,7 +126,7 @@ suspend fun startScreenMirroring(
                     titleView = QMUISpanTouchFixTextView(context)
                     titleView.setId(com.qmuiteam.qmui.R.id.qmui_dialog_title_id)
                     titleView.setText(builder.titleText)
-                    com.bumptech.glide.d.b(titleView, com.qmuiteam.qmui.R.attr.qmui_dialog_title_style)
+                    QMUIResHelper.assignTextViewWithAttr(titleView, com.qmuiteam.qmui.R.attr.qmui_dialog_title_style)
                     val titleSkin = SkinValueBuilder.acquire()
                     titleSkin.textColor(com.qmuiteam.qmui.R.attr.qmui_skin_support_dialog_title_text_color)
                     SkinHelper.setSkinValue(titleView, titleSkin)

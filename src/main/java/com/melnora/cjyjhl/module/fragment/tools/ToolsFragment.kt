@@ -128,7 +128,7 @@ import dagger.hilt.android.AndroidEntryPoint
             binding.page = this
             // Spacing for a two-column grid; false leaves the outer edges without spacing.
             binding.recyclerViewTools.addItemDecoration(
-                GridSpacingItemDecoration(2, com.bumptech.glide.d.p(14), false)
+                GridSpacingItemDecoration(2, com.bumptech.glide.d.dpToPx(14), false)
             )
         }
 

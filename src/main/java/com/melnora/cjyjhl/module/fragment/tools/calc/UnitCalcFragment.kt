@@ -307,11 +307,11 @@ class UnitCalcFragment : BaseVmFragment<FragmentUnitCalcBinding>() {
                             ?: throw IllegalArgumentException("Invalid unit: $toUnit"))
                     }
 
-                    CalcType.AREA -> com.bumptech.glide.d.f(value, fromUnit, toUnit)
+                    CalcType.AREA -> com.bumptech.glide.d.convertArea(value, fromUnit, toUnit)
 
                     CalcType.WEIGHT -> WeightConverter.convert(value, fromUnit, toUnit)
 
-                    CalcType.LENGTH -> com.bumptech.glide.f_2.b(value, fromUnit, toUnit)
+                    CalcType.LENGTH -> com.bumptech.glide.f_2.convertLength(value, fromUnit, toUnit)
                 }
 
 

@@ -80,7 +80,7 @@ class FaultFragment : BaseVmFragment<FragmentFaultBinding>(){
 
         binding.recyclerView.layoutManager = GridLayoutManager(requireContext(), 3)
         // The span count here must match the layout manager's 3 columns.
-        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3,com.bumptech.glide.d.p(15),false))
+        binding.recyclerView.addItemDecoration(GridSpacingItemDecoration(3,com.bumptech.glide.d.dpToPx(15),false))
 
         adapter.itemClickListener={_,position->
             queryCode(adapter.currentList[position] as String)

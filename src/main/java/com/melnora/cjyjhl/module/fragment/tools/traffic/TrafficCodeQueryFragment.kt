@@ -96,7 +96,7 @@ class TrafficCodeQueryFragment : BaseVmFragment<FragmentTrafficCodeQueryBinding>
         binding.recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 3,
-                com.bumptech.glide.d.p(12),
+                com.bumptech.glide.d.dpToPx(12),
                 false
             )
         )
