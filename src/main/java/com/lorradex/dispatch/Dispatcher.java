@@ -22,7 +22,7 @@ public class Dispatcher {
         // Capacity 3 covers one argument plus the two reserved keys.
         SparseArray<Object> sparseArray = new SparseArray<>(3);
         sparseArray.put(0, dialogInitializer);
-        a_2.A(161107, sparseArray, -99999987, -99999985, Void.class);
+        a_2.putCallHeader(161107, sparseArray, -99999987, -99999985, Void.class);
         // The value returned by apply is discarded.
         handler.apply(sparseArray);
     }
@@ -30,36 +30,36 @@ public class Dispatcher {
     public void dispatchEvent161103(DialogInitializer dialogInitializer) {
         SparseArray<Object> sparseArray = new SparseArray<>(3);
         sparseArray.put(0, dialogInitializer);
-        a_2.A(161103, sparseArray, -99999987, -99999985, Void.class);
+        a_2.putCallHeader(161103, sparseArray, -99999987, -99999985, Void.class);
         handler.apply(sparseArray);
     }
 
     public void dispatchEvent161101(DialogInitializer dialogInitializer) {
         SparseArray<Object> sparseArray = new SparseArray<>(3);
         sparseArray.put(0, dialogInitializer);
-        a_2.A(161101, sparseArray, -99999987, -99999985, Void.class);
+        a_2.putCallHeader(161101, sparseArray, -99999987, -99999985, Void.class);
         handler.apply(sparseArray);
     }
 
     public void dispatchEvent161104(DialogInitializer dialogInitializer) {
         SparseArray<Object> sparseArray = new SparseArray<>(3);
         sparseArray.put(0, dialogInitializer);
-        a_2.A(161104, sparseArray, -99999987, -99999985, Void.class);
+        a_2.putCallHeader(161104, sparseArray, -99999987, -99999985, Void.class);
         handler.apply(sparseArray);
     }
 
     public void dispatchEvent161105(DialogInitializer dialogInitializer) {
         SparseArray<Object> sparseArray = new SparseArray<>(3);
         sparseArray.put(0, dialogInitializer);
-        a_2.A(161105, sparseArray, -99999987, -99999985, Void.class);
+        a_2.putCallHeader(161105, sparseArray, -99999987, -99999985, Void.class);
         handler.apply(sparseArray);
     }
 
     public void dispatchEvent161102(int i, int i2) {
         // Capacity 4 covers two arguments plus the two reserved keys.
         SparseArray<Object> sparseArray = new SparseArray<>(4);
-        kotlin.reflect.jvm.internal.impl.builtins.a_2.q(i, sparseArray, 0, i2, 1);
-        a_2.A(161102, sparseArray, -99999987, -99999985, Void.class);
+        kotlin.reflect.jvm.internal.impl.builtins.a_2.putTwo(i, sparseArray, 0, i2, 1);
+        a_2.putCallHeader(161102, sparseArray, -99999987, -99999985, Void.class);
         handler.apply(sparseArray);
     }
 

@@ -19,7 +19,7 @@ public class IndexedDispatcher {
 
     public void dispatchEvent163101(int i) {
         SparseArray<Object> sparseArray = new SparseArray<>(3);
-        a_2.q(i, sparseArray, 0, 163101, -99999987);
+        a_2.putTwo(i, sparseArray, 0, 163101, -99999987);
         // Uses the same -99999985 key for Void.class as Dispatcher.
         sparseArray.put(-99999985, Void.class);
         handler.apply(sparseArray);

@@ -195,331 +195,331 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // A known layout with the wrong tag always throws and never returns null, so
                     // callers can tell a mismatched view from an unknown layout. The message names
                     // the layout, and the received tag is passed along with it.
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for activity_main is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for activity_main is invalid. Received: "));
                 }
                 case  2: {
                     if ("layout/dialog_car_brand_0".equals(tag)) {
                         return new DialogCarBrandBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for dialog_car_brand is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for dialog_car_brand is invalid. Received: "));
                 }
                 case  3: {
                     if ("layout/dialog_car_model_0".equals(tag)) {
                         return new DialogCarModelBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for dialog_car_model is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for dialog_car_model is invalid. Received: "));
                 }
                 case  4: {
                     if ("layout/dialog_license_plate_type_0".equals(tag)) {
                         return new DialogLicensePlateTypeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for dialog_license_plate_type is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for dialog_license_plate_type is invalid. Received: "));
                 }
                 case  5: {
                     if ("layout/dialog_loading_0".equals(tag)) {
                         return new DialogLoadingBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for dialog_loading is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for dialog_loading is invalid. Received: "));
                 }
                 case  6: {
                     if ("layout/dialog_numberplate_0".equals(tag)) {
                         return new DialogNumberplateBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for dialog_numberplate is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for dialog_numberplate is invalid. Received: "));
                 }
                 case  7: {
                     if ("layout/dialog_rate_check_0".equals(tag)) {
                         return new DialogRateCheckBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for dialog_rate_check is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for dialog_rate_check is invalid. Received: "));
                 }
                 case  8: {
                     if ("layout/dialog_select_0".equals(tag)) {
                         return new DialogSelectBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for dialog_select is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for dialog_select is invalid. Received: "));
                 }
                 case  9: {
                     if ("layout/dialog_time_select_0".equals(tag)) {
                         return new DialogTimeSelectBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for dialog_time_select is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for dialog_time_select is invalid. Received: "));
                 }
                 case  10: {
                     if ("layout/dialog_title_hilt_0".equals(tag)) {
                         return new DialogTitleHiltBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for dialog_title_hilt is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for dialog_title_hilt is invalid. Received: "));
                 }
                 case  11: {
                     if ("layout/dialog_title_select_0".equals(tag)) {
                         return new DialogTitleSelectBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for dialog_title_select is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for dialog_title_select is invalid. Received: "));
                 }
                 case  12: {
                     if ("layout/fragment_calc_0".equals(tag)) {
                         return new FragmentCalcBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_calc is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_calc is invalid. Received: "));
                 }
                 case  13: {
                     if ("layout/fragment_city_list_0".equals(tag)) {
                         return new FragmentCityListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_city_list is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_city_list is invalid. Received: "));
                 }
                 case  14: {
                     if ("layout/fragment_compensation_0".equals(tag)) {
                         return new FragmentCompensationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_compensation is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_compensation is invalid. Received: "));
                 }
                 case  15: {
                     if ("layout/fragment_consume_0".equals(tag)) {
                         return new FragmentConsumeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_consume is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_consume is invalid. Received: "));
                 }
                 case  16: {
                     if ("layout/fragment_electricity_add_0".equals(tag)) {
                         return new FragmentElectricityAddBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_electricity_add is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_electricity_add is invalid. Received: "));
                 }
                 case  17: {
                     if ("layout/fragment_emergency_call_0".equals(tag)) {
                         return new FragmentEmergencyCallBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_emergency_call is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_emergency_call is invalid. Received: "));
                 }
                 case  18: {
                     if ("layout/fragment_fault_0".equals(tag)) {
                         return new FragmentFaultBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_fault is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_fault is invalid. Received: "));
                 }
                 case  19: {
                     if ("layout/fragment_fuel_add_0".equals(tag)) {
                         return new FragmentFuelAddBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_fuel_add is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_fuel_add is invalid. Received: "));
                 }
                 case  20: {
                     if ("layout/fragment_home_0".equals(tag)) {
                         return new FragmentHomeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_home is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_home is invalid. Received: "));
                 }
                 case  21: {
                     if ("layout/fragment_insurance_0".equals(tag)) {
                         return new FragmentInsuranceBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_insurance is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_insurance is invalid. Received: "));
                 }
                 case  22: {
                     if ("layout/fragment_insurancecompany_0".equals(tag)) {
                         return new FragmentInsurancecompanyBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_insurancecompany is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_insurancecompany is invalid. Received: "));
                 }
                 case  23: {
                     if ("layout/fragment_mine_0".equals(tag)) {
                         return new FragmentMineBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_mine is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_mine is invalid. Received: "));
                 }
                 case  24: {
                     if ("layout/fragment_numberplate_0".equals(tag)) {
                         return new FragmentNumberplateBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_numberplate is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_numberplate is invalid. Received: "));
                 }
                 case  25: {
                     if ("layout/fragment_oil_0".equals(tag)) {
                         return new FragmentOilBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_oil is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_oil is invalid. Received: "));
                 }
                 case  26: {
                     if ("layout/fragment_rate_0".equals(tag)) {
                         return new FragmentRateBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_rate is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_rate is invalid. Received: "));
                 }
                 case  27: {
                     if ("layout/fragment_roadrescue_0".equals(tag)) {
                         return new FragmentRoadrescueBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_roadrescue is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_roadrescue is invalid. Received: "));
                 }
                 case  28: {
                     if ("layout/fragment_screen_mirroring_0".equals(tag)) {
                         return new FragmentScreenMirroringBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_screen_mirroring is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_screen_mirroring is invalid. Received: "));
                 }
                 case  29: {
                     if ("layout/fragment_tools_0".equals(tag)) {
                         return new FragmentToolsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_tools is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_tools is invalid. Received: "));
                 }
                 case  30: {
                     if ("layout/fragment_traffic_code_query_0".equals(tag)) {
                         return new FragmentTrafficCodeQueryBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_traffic_code_query is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_traffic_code_query is invalid. Received: "));
                 }
                 case  31: {
                     if ("layout/fragment_traffic_code_query_result_0".equals(tag)) {
                         return new FragmentTrafficCodeQueryResultBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_traffic_code_query_result is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_traffic_code_query_result is invalid. Received: "));
                 }
                 case  32: {
                     if ("layout/fragment_unit_calc_0".equals(tag)) {
                         return new FragmentUnitCalcBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_unit_calc is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_unit_calc is invalid. Received: "));
                 }
                 case  33: {
                     if ("layout/fragment_upkeep_0".equals(tag)) {
                         return new FragmentUpkeepBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_upkeep is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_upkeep is invalid. Received: "));
                 }
                 case  34: {
                     if ("layout/fragment_upkeep_list_0".equals(tag)) {
                         return new FragmentUpkeepListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_upkeep_list is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_upkeep_list is invalid. Received: "));
                 }
                 case  35: {
                     if ("layout/fragment_warning_light_0".equals(tag)) {
                         return new FragmentWarningLightBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_warning_light is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_warning_light is invalid. Received: "));
                 }
                 case  36: {
                     if ("layout/fragment_warning_light_details_0".equals(tag)) {
                         return new FragmentWarningLightDetailsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_warning_light_details is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_warning_light_details is invalid. Received: "));
                 }
                 case  37: {
                     if ("layout/fragment_warning_light_list_0".equals(tag)) {
                         return new FragmentWarningLightListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for fragment_warning_light_list is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for fragment_warning_light_list is invalid. Received: "));
                 }
                 case  38: {
                     if ("layout/item_calc_list_0".equals(tag)) {
                         return new ItemCalcListBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_calc_list is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_calc_list is invalid. Received: "));
                 }
                 case  39: {
                     if ("layout/item_car_brand_0".equals(tag)) {
                         return new ItemCarBrandBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_car_brand is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_car_brand is invalid. Received: "));
                 }
                 case  40: {
                     if ("layout/item_car_model_0".equals(tag)) {
                         return new ItemCarModelBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_car_model is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_car_model is invalid. Received: "));
                 }
                 case  41: {
                     if ("layout/item_city_0".equals(tag)) {
                         return new ItemCityBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_city is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_city is invalid. Received: "));
                 }
                 case  42: {
                     if ("layout/item_consume_electricity_0".equals(tag)) {
                         return new ItemConsumeElectricityBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_consume_electricity is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_consume_electricity is invalid. Received: "));
                 }
                 case  43: {
                     if ("layout/item_consume_fuel_0".equals(tag)) {
                         return new ItemConsumeFuelBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_consume_fuel is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_consume_fuel is invalid. Received: "));
                 }
                 case  44: {
                     if ("layout/item_home_tools_0".equals(tag)) {
                         return new ItemHomeToolsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_home_tools is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_home_tools is invalid. Received: "));
                 }
                 case  45: {
                     if ("layout/item_license_plate_type_0".equals(tag)) {
                         return new ItemLicensePlateTypeBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_license_plate_type is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_license_plate_type is invalid. Received: "));
                 }
                 case  46: {
                     if ("layout/item_numberplate_0".equals(tag)) {
                         return new ItemNumberplateBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_numberplate is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_numberplate is invalid. Received: "));
                 }
                 case  47: {
                     if ("layout/item_oil_0".equals(tag)) {
                         return new ItemOilBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_oil is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_oil is invalid. Received: "));
                 }
                 case  48: {
                     if ("layout/item_rate_unit_0".equals(tag)) {
                         return new ItemRateUnitBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_rate_unit is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_rate_unit is invalid. Received: "));
                 }
                 case  49: {
                     if ("layout/item_select_0".equals(tag)) {
                         return new ItemSelectBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_select is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_select is invalid. Received: "));
                 }
                 case  50: {
                     if ("layout/item_title_select_0".equals(tag)) {
                         return new ItemTitleSelectBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_title_select is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_title_select is invalid. Received: "));
                 }
                 case  51: {
                     if ("layout/item_upkeep_0".equals(tag)) {
                         return new ItemUpkeepBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_upkeep is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_upkeep is invalid. Received: "));
                 }
                 case  52: {
                     if ("layout/item_violation_0".equals(tag)) {
                         return new ItemViolationBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_violation is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_violation is invalid. Received: "));
                 }
                 case  53: {
                     if ("layout/item_warning_light_0".equals(tag)) {
                         return new ItemWarningLightBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for item_warning_light is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for item_warning_light is invalid. Received: "));
                 }
                 case  54: {
                     if ("layout/layout_number_input_0".equals(tag)) {
                         return new LayoutNumberInputBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for layout_number_input is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for layout_number_input is invalid. Received: "));
                 }
                 case  55: {
                     if ("layout/layout_rate_0".equals(tag)) {
                         return new LayoutRateBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for layout_rate is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for layout_rate is invalid. Received: "));
                 }
                 // Index 56 is the last entry in the table. A new layout gets 57, both here and in
                 // the static block.
@@ -527,7 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/layout_top_tools_0".equals(tag)) {
                         return new LayoutTopToolsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(a_2.p(tag, "The tag for layout_top_tools is invalid. Received: "));
+                    throw new IllegalArgumentException(a_2.messageWithTag(tag, "The tag for layout_top_tools is invalid. Received: "));
                 }
             }
         }
