@@ -63,7 +63,8 @@ public final class RateInputHandler implements Function1 {
         return Unit.INSTANCE;
     }
 
-    private static String normalizeAmount(String s) {
+    /** The amount as the rate API reads it: a comma decimal mark becomes a point, else commas go. */
+    static String normalizeAmount(String s) {
         if (DecimalFormatSymbols.getInstance().getDecimalSeparator() == ',') {
             return s.replace(',', '.');
         }

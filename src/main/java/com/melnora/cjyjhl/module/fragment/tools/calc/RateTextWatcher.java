@@ -4,8 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import java.text.DecimalFormatSymbols;
-
 import androidx.lifecycle.MutableLiveData;
 
 
@@ -39,9 +37,7 @@ public final class RateTextWatcher implements TextWatcher {
             // Only the focused field converts, so text written into unfocused fields does not
             // start another round of conversion.
             if (editText.isFocused()) {
-                String replace$default = DecimalFormatSymbols.getInstance().getDecimalSeparator() == ','
-                        ? obj.replace(',', '.')
-                        : obj.replace(",", "");
+                String replace$default = RateInputHandler.normalizeAmount(obj);
                 final RateFragment rateFragment = this.rateFragment;
                 final MutableLiveData[] liveDatas = this.liveDatas;
                 final EditText[] editTextArr = this.editTexts;
