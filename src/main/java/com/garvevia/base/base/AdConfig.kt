@@ -6,8 +6,8 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 
 /**
- * The base library's Application: holds the app instance, the live activities, the settings map
- * and the ad manager's accessors.
+ * The base library's Application: holds the app instance, the live activities and the ad
+ * manager's accessor.
  */
 abstract class AdConfig : Application() {
 
