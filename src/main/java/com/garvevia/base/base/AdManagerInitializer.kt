@@ -7,8 +7,9 @@ import com.garvevia.ad.gromore.GromoreAdManager
 
 /**
  * App's `adManager` lazy (kind 7, the only one used). It creates the ad manager that
- * ChannelConfigDialog's stored settings call for: no ads (SplashAdHandler, rewards granted at once) where forceNoAd is
- * stored on or auditing is not 0, else GroMore (also with nothing stored, as on a fresh install).
+ * ChannelConfigDialog's stored settings call for: no ads (SplashAdHandler, rewards granted at
+ * once) where forceNoAd is stored on or auditing is not 0, else GroMore (also with nothing stored,
+ * as on a fresh install).
  * It also inits the manager and registers the hot splash (BackgroundLifecycleObserver), as this
  * runs once, from App.onCreate.
  */
