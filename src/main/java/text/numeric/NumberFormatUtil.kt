@@ -41,6 +41,10 @@ object NumberFormatUtil {
 
         // Step 2: 提取所有数字部分并处理小数部分
         val numbers = findNumbers(cleaned, decimalSeparatorSymbol)
+        // The default locale's format, regrouping with the given grouping separator.
+        val format = DecimalFormat().apply {
+            decimalFormatSymbols = decimalFormatSymbols.apply { groupingSeparator = groupingSeparatorSymbol[0] }
+        }
         val processed = numbers.map { num ->
             if (num.contains(decimalSeparatorSymbol)) {
                 // Only the separator's first character is compared, which also assumes a
@@ -51,17 +55,16 @@ object NumberFormatUtil {
                     if (integralPart.isEmpty()) {
                         num   // 无整数部分时保持原样
                     } else {
-                        // DecimalFormat() regroups with the default locale. In an English locale,
-                        // "1.234.567,5" with "," decimal and "." grouping becomes "1,234,567,5".
-                        DecimalFormat().format(BigDecimal(integralPart)) + decimalSeparatorSymbol + fractionalPart
+                        // "1234567,5" with "," decimal and "." grouping becomes "1.234.567,5".
+                        format.format(BigDecimal(integralPart)) + decimalSeparatorSymbol + fractionalPart
                     }
                 } else {
                     num   // 以分隔符结尾时保持原样
                 }
             } else {
-                // Pure integers are regrouped as well, so "1234" becomes "1,234" in an English
-                // locale.
-                DecimalFormat().format(BigDecimal(num))   // 完全整数情况
+                // Pure integers are regrouped as well, so "1234" becomes "1,234" with ","
+                // grouping.
+                format.format(BigDecimal(num))   // 完全整数情况
             }
         }
 

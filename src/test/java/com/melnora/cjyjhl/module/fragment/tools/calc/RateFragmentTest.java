@@ -21,6 +21,8 @@ import com.melnora.cjyjhl.databinding.FragmentRateBinding;
 
 import localapi.RateServer;
 
+import text.numeric.NumberFormatUtil;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -90,6 +92,17 @@ public class RateFragmentTest {
             FragmentRateBinding rate = openFromCalc();
             type(rate.include1.etText, "1,5");
             AppDriver.waitFor(() -> "1,5 0,2089 0,1922 0,165".equals(amounts(rate)));
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
+    public void theKeypadsRegroupingUsesTheGivenGroupingMarkNotTheLocales() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.US);
+        try {
+            assertEquals("1.234.567,5", NumberFormatUtil.normalizeNumber("1234567,5", ",", "."));
         } finally {
             Locale.setDefault(before);
         }
