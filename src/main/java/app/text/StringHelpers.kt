@@ -163,7 +163,8 @@ object StringHelpers {
         block: (Int) -> Any?,
         middle: String,
         appendTarget: CharSequence,
-    ): StringBuilder = StringBuilder().append(appendTarget)
+    ): StringBuilder =
+        StringBuilder().append(prefix).append(suffix).append(block).append(middle).append(appendTarget)
 
     @JvmStatic
     fun buildWithFunction2(
@@ -172,7 +173,8 @@ object StringHelpers {
         block: (Int, Int) -> Any?,
         middle: String,
         appendTarget: CharSequence,
-    ): StringBuilder = StringBuilder().append(appendTarget)
+    ): StringBuilder =
+        StringBuilder().append(prefix).append(suffix).append(block).append(middle).append(appendTarget)
 
     @JvmStatic
     fun newBuilderOf(value: String): StringBuilder = StringBuilder().append(value)
